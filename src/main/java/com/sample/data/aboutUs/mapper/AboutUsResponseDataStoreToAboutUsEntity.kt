@@ -1,0 +1,20 @@
+package com.sample.data.aboutUs.mapper
+
+import com.sample.data.aboutUs.api.local.dataStore.entity.AboutUsResponseDataStore
+import com.sample.domain.aboutUs.entity.AboutUsEntity
+import com.sample.mapper.Mapper
+
+class AboutUsResponseDataStoreToAboutUsEntity : Mapper<AboutUsResponseDataStore, AboutUsEntity> {
+    /**
+     * Copies fields one to one, with no defaults or validation.
+     */
+    override fun map(first: AboutUsResponseDataStore): AboutUsEntity {
+        return AboutUsEntity(
+            title = first.title,
+            description = first.description,
+            version = first.version,
+            id = first.id,
+            image = first.image
+        )
+    }
+}

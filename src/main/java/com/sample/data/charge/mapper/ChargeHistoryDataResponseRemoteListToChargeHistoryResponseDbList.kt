@@ -1,0 +1,34 @@
+package com.sample.data.charge.mapper
+
+import com.sample.data.charge.api.local.db.entity.ChargeHistoryResponseDb
+import com.sample.data.charge.api.remote.entity.response.ChargeHistoryDataResponseRemote
+import com.sample.mapper.Mapper
+import kotlin.random.Random
+
+class ChargeHistoryDataResponseRemoteListToChargeHistoryResponseDbList :
+    Mapper<List<ChargeHistoryDataResponseRemote>, List<ChargeHistoryResponseDb>> {
+    /**
+     * One stored row per remote item, in the same order; an empty list maps to an empty list.
+     */
+    override fun map(first: List<ChargeHistoryDataResponseRemote>): List<ChargeHistoryResponseDb> {
+        return first.map {
+            ChargeHistoryResponseDb(
+                id = it.id ?: Random.nextInt(),
+                chargeType = it.chargeType,
+                mobile = it.mobile,
+                serviceCodePrefix = it.serviceCodePrefix,
+                payStatus = it.payStatus,
+                officeCode = it.officeCode,
+                operator = it.operator,
+                status = it.status,
+                createDateTimeEn = it.createDateTimeEn,
+                createDateTime = it.createDateTime,
+                gateWay = it.gateWay,
+                amount = it.amount,
+                transactionCode = it.transactionCode,
+                affiliateCode = it.affiliateCode,
+                username = it.username
+            )
+        }
+    }
+}

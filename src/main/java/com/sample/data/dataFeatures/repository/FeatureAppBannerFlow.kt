@@ -1,0 +1,40 @@
+package com.sample.data.dataFeatures.repository
+
+import com.sample.domain.dataFeatures.entity.FeatureAppBanner
+import com.sample.mapper.Mapper
+import com.sample.mapper.SuspendMapper
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<List<FeatureAppBanner>>.featureAppBannerFlow(
+    repoImpl: DataDataFeaturesRepoImpl,
+    localToDomainMapper: SuspendMapper<Any?, List<FeatureAppBanner>>,
+    remoteToLocalMapper: Mapper<Any?, Any?>,
+    shouldFetchFromRemote: Boolean
+    ) {
+    val readLocalCache = repoImpl.localDataFeatures.readFeatureAppBanner()
+    
+    val shouldFetchFromDb = shouldFetchFromRemote
+    
+    //ensure to always return/map what we have in cache first
+    emit(localToDomainMapper.map(readLocalCache))
+    
+    // Fetch when nothing is cached or a refresh is requested; a null cache is still emitted first,
+    // so collectors then receive two values.
+    if (readLocalCache == null || shouldFetchFromDb) {
+        val remoteData = repoImpl.remoteDataFeatures.getFeatureAppBannerData()
+        repoImpl.actionRepo.saveActionActionList(
+            repoImpl.actionResponseRemoteListToActionList.map(
+            remoteData.map { it.action }
+        ))
+        repoImpl.localDataFeatures.writeFeatureAppBanner(
+            remoteToLocalMapper.map(remoteData)
+        )
+        // Re-read local storage instead of mapping remoteData, so this emission matches later
+        // cache reads.
+        emit(
+            localToDomainMapper.map(
+                repoImpl.localDataFeatures.readFeatureAppBanner()
+            )
+        )
+    }
+}

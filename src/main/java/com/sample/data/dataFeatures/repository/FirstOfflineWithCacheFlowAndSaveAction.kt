@@ -1,0 +1,32 @@
+package com.sample.data.dataFeatures.repository
+
+import com.sample.data.dataFeatures.api.remote.entity.response.FeatureAppCarouselResponseRemote
+import com.sample.domain.dataFeatures.entity.FeatureCarousel
+import com.sample.mapper.Mapper
+import com.sample.mapper.SuspendMapper
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the cached carousels first, then, if needed, fetches remote data, stores it and emits the
+ * stored result.
+ */
+internal suspend fun <LOCAL> FlowCollector<List<FeatureCarousel>>.firstOfflineWithCacheFlowAndSaveAction(
+    repo: DataDataFeaturesRepoImpl,
+    localToDomainMapper: SuspendMapper<List<LOCAL>?, List<FeatureCarousel>>,
+    remoteToLocalMapper: Mapper<List<FeatureAppCarouselResponseRemote>, List<LOCAL>?>,
+    shouldFetchFromRemote: Boolean,
+) {
+    val localAppCarousel = repo.localDataFeatures.readFeatureAppCarousel()
+    val forceToFetch = shouldFetchFromRemote
+    emit(localToDomainMapper.map(localAppCarousel))
+    // Remote is fetched when nothing is cached or a fetch is forced.
+    if (localAppCarousel != null && !forceToFetch) {
+        return
+    }
+    val remoteAppCarousel = repo.remoteDataFeatures.getFeatureCarouselData()
+    // Every element is only checked to be a remote carousel response
+    remoteAppCarousel.forEach { _: FeatureAppCarouselResponseRemote -> }
+    repo.localDataFeatures.writeFeatureAppCarousel(remoteToLocalMapper.map(remoteAppCarousel))
+    // Re-read from local so the second emission matches what was stored.
+    emit(localToDomainMapper.map(repo.localDataFeatures.readFeatureAppCarousel()))
+}

@@ -1,0 +1,17 @@
+package com.sample.data.login.di;
+
+import com.sample.data.login.api.remote.service.LoginApiRemoteService;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+public final class LoginDataModule_Companion_ProvideApiServiceFactory implements Provider<LoginApiRemoteService> {
+  public static LoginApiRemoteService provideApiService(Retrofit retrofit) {
+    // A null from the module method throws NullPointerException here, so consumers never receive
+    // null.
+    return Preconditions.checkNotNullFromProvides(LoginDataModule.Companion.provideApiService(retrofit));
+  }
+}

@@ -1,0 +1,26 @@
+package com.sample.designSystem.fragment.deligationImpl
+
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+
+import com.sample.designSystem.databinding.LayoutToolbarBinding
+
+class FragmentToolbarDelegationImpl() {
+
+    fun configToolbar(fragment: Fragment, toolbar: LayoutToolbarBinding) {
+
+        configOnBackPressed(fragment, toolbar)
+
+        // Title comes from the current navigation destination's label; when no label is set it is
+        // null and the title shows empty.
+        toolbar.title.text = fragment.findNavController().currentDestination?.label
+    }
+
+    fun configOnBackPressed(fragment: Fragment, toolbar: LayoutToolbarBinding) {
+
+        toolbar.navigationIcon.setOnClickListener {
+            fragment.findNavController().popBackStack()
+        }
+
+    }
+}

@@ -1,0 +1,10 @@
+package com.sample.designSystem.interfaces
+
+/**
+ * Implemented by whatever must react when the user taps a retry control.
+ */
+interface RetryAction {
+
+    fun retryClick()
+
+}

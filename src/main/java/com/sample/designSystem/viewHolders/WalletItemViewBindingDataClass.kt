@@ -1,0 +1,28 @@
+package com.sample.designSystem.viewHolders
+
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import com.sample.designSystem.R
+import com.sample.designSystem.databinding.LayoutWalletItemBinding
+import com.sample.sdkExtentions.properties.epoxy.helpers.ViewBindingKotlinModel
+
+data class WalletItemViewBindingDataClass(
+    @StringRes val title: Int,
+    val listener: (() -> Unit)? = null,
+    @DrawableRes val icon: Int,
+) : ViewBindingKotlinModel<LayoutWalletItemBinding>(R.layout.layout_wallet_item) {
+    override fun bind(binding: LayoutWalletItemBinding) {
+        binding.title.setText(title)
+        binding.imgIcon.setImageResource(icon)
+        // Set on the whole root; with a null listener the row still takes clicks but does nothing.
+        binding.root.setOnClickListener {
+            if (listener != null) {
+                listener()
+            }
+        }
+    }
+
+    override fun create(binding: LayoutWalletItemBinding) {
+
+    }
+}

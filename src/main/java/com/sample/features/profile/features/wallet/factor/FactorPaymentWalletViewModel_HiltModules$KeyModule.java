@@ -1,0 +1,10 @@
+package com.sample.features.profile.features.wallet.factor;
+
+public final class FactorPaymentWalletViewModel_HiltModules$KeyModule {
+  /**
+   * Returns the ViewModel's fully qualified class name; keep them equal when renaming.
+   */
+  public static String provide() {
+    return "com.sample.features.profile.features.wallet.factor.FactorPaymentWalletViewModel";
+  }
+}

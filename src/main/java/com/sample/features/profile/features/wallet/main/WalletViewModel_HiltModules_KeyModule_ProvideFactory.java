@@ -1,0 +1,18 @@
+package com.sample.features.profile.features.wallet.main;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class WalletViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public String get() {
+    // Delegates to the static provide so callers can skip creating an instance.
+    return provide();
+  }
+
+  public static String provide() {
+    // checkNotNullFromProvides throws NullPointerException on null; a string literal never is.
+    return Preconditions.checkNotNullFromProvides(WalletViewModel_HiltModules$KeyModule.provide());
+  }
+}

@@ -1,0 +1,9 @@
+package com.sample.features.transaction.lists;
+
+/**
+ * The fragment component implements this to inject FailedTransActionListFragment.
+ */
+public interface FailedTransActionListFragment_GeneratedInjector {
+  void injectFailedTransActionListFragment(
+      FailedTransActionListFragment failedTransActionListFragment);
+}

@@ -1,0 +1,8 @@
+package com.sample.mapper
+
+interface MapperAndReverse<T,R> {
+
+    fun firstToSecond(first: T):R
+    fun secondToFirst(second:R):T
+
+}

@@ -1,0 +1,5 @@
+package com.sample.mapper
+
+interface SuspendMapper<T:Any,R:Any> {
+    suspend fun map(data: T): R
+}

@@ -1,0 +1,24 @@
+package com.sample.presentation.charge.mapper
+
+import com.sample.domain.charge.entity.ChargeBalance
+import com.sample.mapper.Mapper
+import com.sample.presentation.charge.entity.ChargeBalanceView
+
+class ChargeBalanceListToChargeBalanceViewList :
+    Mapper<List<ChargeBalance>, List<ChargeBalanceView>> {
+
+    override fun map(first: List<ChargeBalance>): List<ChargeBalanceView> {
+        // Builds one view per balance, keeping list order; an empty list gives an empty list.
+        return first.map {
+            // Arguments are positional, so they must follow the constructor's parameter order.
+            ChargeBalanceView(
+                it.id,
+                it.amount,
+                it.operator,
+                it.description,
+                it.isActive,
+                it.chargeType
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.sample.presentation.charge.mapper
+
+import com.sample.domain.charge.entity.ChargeHistory
+import com.sample.mapper.Mapper
+import com.sample.presentation.charge.entity.ChargeHistoryView
+
+class ChargeHistoryListToChargeHistoryViewList :
+    Mapper<List<ChargeHistory>, List<ChargeHistoryView>> {
+
+    override fun map(first: List<ChargeHistory>): List<ChargeHistoryView> {
+        // Builds one view per history entry in the same order; empty input gives empty output.
+        return first.map {
+            // Arguments are positional, and neighbours share types (the two date strings, operator
+            // and status), so a swap still compiles.
+            ChargeHistoryView(
+                it.id,
+                it.chargeType,
+                it.mobile,
+                it.serviceCodePrefix,
+                it.payStatus,
+                it.officeCode,
+                it.operator,
+                it.status,
+                it.createDateTimeEn,
+                it.createDateTime,
+                it.gateWay,
+                it.amount,
+                it.transactionCode,
+                it.affiliateCode,
+                it.username
+            )
+        }
+    }
+}

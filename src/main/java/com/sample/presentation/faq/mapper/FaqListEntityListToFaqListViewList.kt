@@ -1,0 +1,30 @@
+package com.sample.presentation.faq.mapper
+
+import com.sample.domain.faq.entity.FaqCategoryEntity
+import com.sample.domain.faq.entity.FaqListEntity
+import com.sample.mapper.Mapper
+import com.sample.presentation.faq.entity.FaqCategoryView
+import com.sample.presentation.faq.entity.FaqListView
+
+class FaqListEntityListToFaqListViewList(
+    private val faqCategoryEntityToFaqCategoryView: Mapper<FaqCategoryEntity, FaqCategoryView>
+) : Mapper<List<FaqListEntity>, List<FaqListView>> {
+
+    /**
+     * Keeps input order and does not sort by sort; empty input gives an empty list.
+     */
+    override fun map(first: List<FaqListEntity>): List<FaqListView> {
+        return first.map {
+            // faqCategoryId is copied separately and is not checked against faqCategory.id.
+            FaqListView(
+                id = it.id,
+                question = it.question,
+                answer = it.answer,
+                sort = it.sort,
+                faqCategoryId = it.faqCategoryId,
+                faqCategory = faqCategoryEntityToFaqCategoryView.map(it.faqCategory)
+            )
+        }
+    }
+
+}
