@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sample.auther.databinding.CustomUiHeaderBinding;
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * Typed view references for activity_digital_sign_details. The concrete subclass fills them from
@@ -58,7 +58,7 @@ public abstract class ActivityDigitalSignDetailsBinding extends ViewDataBinding 
   @NonNull
   public static ActivityDigitalSignDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDigitalSignDetailsBinding>inflateInternal(inflater, R$layout.activity_digital_sign_details, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDigitalSignDetailsBinding>inflateInternal(inflater, R.layout.activity_digital_sign_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivityDigitalSignDetailsBinding extends ViewDataBinding 
   @NonNull
   public static ActivityDigitalSignDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityDigitalSignDetailsBinding>inflateInternal(inflater, R$layout.activity_digital_sign_details, null, false, component);
+    return ViewDataBinding.<ActivityDigitalSignDetailsBinding>inflateInternal(inflater, R.layout.activity_digital_sign_details, null, false, component);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class ActivityDigitalSignDetailsBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityDigitalSignDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityDigitalSignDetailsBinding)bind(component, view, R$layout.activity_digital_sign_details);
+    return (ActivityDigitalSignDetailsBinding)bind(component, view, R.layout.activity_digital_sign_details);
   }
 }

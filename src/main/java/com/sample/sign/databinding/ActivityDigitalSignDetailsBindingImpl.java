@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.auther.R$layout;
-import com.sample.sign.R$id;
+import com.sample.auther.R;
+import com.sample.sign.R;
 
 public class ActivityDigitalSignDetailsBindingImpl extends ActivityDigitalSignDetailsBinding {
 
@@ -25,10 +25,10 @@ public class ActivityDigitalSignDetailsBindingImpl extends ActivityDigitalSignDe
     sIncludes.setIncludes(0, 
             new String[] {"custom_ui_header"},
             new int[] {1},
-            new int[] {R$layout.custom_ui_header});
+            new int[] {R.layout.custom_ui_header});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.detailsCard, 2);
-    sViewsWithIds.put(R$id.rvDetails, 3);
+    sViewsWithIds.put(R.id.detailsCard, 2);
+    sViewsWithIds.put(R.id.rvDetails, 3);
   }
   // views
   @NonNull

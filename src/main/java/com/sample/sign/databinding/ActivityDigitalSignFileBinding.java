@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.sample.auther.databinding.CustomUiHeaderBinding;
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * Typed view references for activity_digital_sign_file. swipeRefresh is the layout root, and the
@@ -68,7 +68,7 @@ public abstract class ActivityDigitalSignFileBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDigitalSignFileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDigitalSignFileBinding>inflateInternal(inflater, R$layout.activity_digital_sign_file, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityDigitalSignFileBinding>inflateInternal(inflater, R.layout.activity_digital_sign_file, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ActivityDigitalSignFileBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDigitalSignFileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityDigitalSignFileBinding>inflateInternal(inflater, R$layout.activity_digital_sign_file, null, false, component);
+    return ViewDataBinding.<ActivityDigitalSignFileBinding>inflateInternal(inflater, R.layout.activity_digital_sign_file, null, false, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class ActivityDigitalSignFileBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDigitalSignFileBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityDigitalSignFileBinding)bind(component, view, R$layout.activity_digital_sign_file);
+    return (ActivityDigitalSignFileBinding)bind(component, view, R.layout.activity_digital_sign_file);
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.auther.R$layout;
-import com.sample.sign.R$id;
+import com.sample.auther.R;
+import com.sample.sign.R;
 
 public class ActivityDigitalSignFileBindingImpl extends ActivityDigitalSignFileBinding {
 
@@ -26,11 +26,11 @@ public class ActivityDigitalSignFileBindingImpl extends ActivityDigitalSignFileB
     sIncludes.setIncludes(1, 
             new String[] {"custom_ui_header"},
             new int[] {2},
-            new int[] {R$layout.custom_ui_header});
+            new int[] {R.layout.custom_ui_header});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.description, 3);
-    sViewsWithIds.put(R$id.rvSignedFiles, 4);
-    sViewsWithIds.put(R$id.fbSelectFile, 5);
+    sViewsWithIds.put(R.id.description, 3);
+    sViewsWithIds.put(R.id.rvSignedFiles, 4);
+    sViewsWithIds.put(R.id.fbSelectFile, 5);
   }
   // views
   @NonNull

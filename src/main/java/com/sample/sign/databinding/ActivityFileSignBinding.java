@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * Typed view references for activity_file_sign. fileSignRoot is the root, and fileSignHeader is a
@@ -87,7 +87,7 @@ public abstract class ActivityFileSignBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFileSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFileSignBinding>inflateInternal(inflater, R$layout.activity_file_sign, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFileSignBinding>inflateInternal(inflater, R.layout.activity_file_sign, root, attachToRoot, component);
   }
 
   /**
@@ -102,7 +102,7 @@ public abstract class ActivityFileSignBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFileSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityFileSignBinding>inflateInternal(inflater, R$layout.activity_file_sign, null, false, component);
+    return ViewDataBinding.<ActivityFileSignBinding>inflateInternal(inflater, R.layout.activity_file_sign, null, false, component);
   }
 
   /**
@@ -115,6 +115,6 @@ public abstract class ActivityFileSignBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityFileSignBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFileSignBinding)bind(component, view, R$layout.activity_file_sign);
+    return (ActivityFileSignBinding)bind(component, view, R.layout.activity_file_sign);
   }
 }

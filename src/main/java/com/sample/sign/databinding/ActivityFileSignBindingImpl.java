@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$id;
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 public class ActivityFileSignBindingImpl extends ActivityFileSignBinding  {
 
@@ -23,17 +22,17 @@ public class ActivityFileSignBindingImpl extends ActivityFileSignBinding  {
     sIncludes.setIncludes(0, 
             new String[] {"promissory_custom_ui_header"},
             new int[] {1},
-            new int[] {R$layout.promissory_custom_ui_header});
+            new int[] {R.layout.promissory_custom_ui_header});
     // tvInfoText is slot 7 and tvInfoIcon is slot 8. The constructor casts rely on this exact
     // numbering.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.file_sign_actions_layout, 2);
-    sViewsWithIds.put(R$id.file_sign_actions_my_files, 3);
-    sViewsWithIds.put(R$id.file_sign_actions_sign_file, 4);
-    sViewsWithIds.put(R$id.file_sign_container, 5);
-    sViewsWithIds.put(R$id.info_layout, 6);
-    sViewsWithIds.put(R$id.tvInfoText, 7);
-    sViewsWithIds.put(R$id.tvInfoIcon, 8);
+    sViewsWithIds.put(R.id.file_sign_actions_layout, 2);
+    sViewsWithIds.put(R.id.file_sign_actions_my_files, 3);
+    sViewsWithIds.put(R.id.file_sign_actions_sign_file, 4);
+    sViewsWithIds.put(R.id.file_sign_container, 5);
+    sViewsWithIds.put(R.id.info_layout, 6);
+    sViewsWithIds.put(R.id.tvInfoText, 7);
+    sViewsWithIds.put(R.id.tvInfoIcon, 8);
   }
 
   public ActivityFileSignBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

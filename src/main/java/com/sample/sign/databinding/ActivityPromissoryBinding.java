@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * Typed view references for activity_promissory. promissoryRoot is the root, and promissoryHeader
@@ -87,7 +87,7 @@ public abstract class ActivityPromissoryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPromissoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPromissoryBinding>inflateInternal(inflater, R$layout.activity_promissory, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPromissoryBinding>inflateInternal(inflater, R.layout.activity_promissory, root, attachToRoot, component);
   }
 
   /**
@@ -102,7 +102,7 @@ public abstract class ActivityPromissoryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPromissoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityPromissoryBinding>inflateInternal(inflater, R$layout.activity_promissory, null, false, component);
+    return ViewDataBinding.<ActivityPromissoryBinding>inflateInternal(inflater, R.layout.activity_promissory, null, false, component);
   }
 
   /**
@@ -115,6 +115,6 @@ public abstract class ActivityPromissoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityPromissoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPromissoryBinding)bind(component, view, R$layout.activity_promissory);
+    return (ActivityPromissoryBinding)bind(component, view, R.layout.activity_promissory);
   }
 }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$id;
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 public class ActivityPromissoryBindingImpl extends ActivityPromissoryBinding  {
 
@@ -23,17 +22,17 @@ public class ActivityPromissoryBindingImpl extends ActivityPromissoryBinding  {
     sIncludes.setIncludes(0, 
             new String[] {"promissory_custom_ui_header"},
             new int[] {1},
-            new int[] {R$layout.promissory_custom_ui_header});
+            new int[] {R.layout.promissory_custom_ui_header});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.promissory_actions_layout, 2);
+    sViewsWithIds.put(R.id.promissory_actions_layout, 2);
     // my_promissory takes slot 3 and create_promissory takes slot 4. The constructor casts depend
     // on this order.
-    sViewsWithIds.put(R$id.promissory_actions_my_promissory, 3);
-    sViewsWithIds.put(R$id.promissory_actions_create_promissory, 4);
-    sViewsWithIds.put(R$id.promissory_container, 5);
-    sViewsWithIds.put(R$id.info_layout, 6);
-    sViewsWithIds.put(R$id.tvInfoText, 7);
-    sViewsWithIds.put(R$id.tvInfoIcon, 8);
+    sViewsWithIds.put(R.id.promissory_actions_my_promissory, 3);
+    sViewsWithIds.put(R.id.promissory_actions_create_promissory, 4);
+    sViewsWithIds.put(R.id.promissory_container, 5);
+    sViewsWithIds.put(R.id.info_layout, 6);
+    sViewsWithIds.put(R.id.tvInfoText, 7);
+    sViewsWithIds.put(R.id.tvInfoIcon, 8);
   }
 
   public ActivityPromissoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * View references for activity_promissory_container, one field per view with an id. No data
@@ -69,7 +69,7 @@ public abstract class ActivityPromissoryContainerBinding extends ViewDataBinding
     @NonNull
     @Deprecated
     public static ActivityPromissoryContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityPromissoryContainerBinding>inflateInternal(inflater, R$layout.activity_promissory_container, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityPromissoryContainerBinding>inflateInternal(inflater, R.layout.activity_promissory_container, root, attachToRoot, component);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class ActivityPromissoryContainerBinding extends ViewDataBinding
     public static ActivityPromissoryContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent, the layout_ attributes on the XML root have nothing to resolve
         // against until the caller attaches the view.
-        return ViewDataBinding.<ActivityPromissoryContainerBinding>inflateInternal(inflater, R$layout.activity_promissory_container, null, false, component);
+        return ViewDataBinding.<ActivityPromissoryContainerBinding>inflateInternal(inflater, R.layout.activity_promissory_container, null, false, component);
     }
 
     public static ActivityPromissoryContainerBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class ActivityPromissoryContainerBinding extends ViewDataBinding
     public static ActivityPromissoryContainerBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from activity_promissory_container. A view from another binding
         // layout yields a different binding type and this cast fails.
-        return (ActivityPromissoryContainerBinding) bind(component, view, R$layout.activity_promissory_container);
+        return (ActivityPromissoryContainerBinding) bind(component, view, R.layout.activity_promissory_container);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$id;
+import com.sample.sign.R;
 
 /**
  * Binds the promissory container layout. There are no expressions, so executeBindings has no views
@@ -27,14 +27,14 @@ public class ActivityPromissoryContainerBindingImpl extends ActivityPromissoryCo
         // The value stored for each id is that view's slot in the bindings array. Slot 0 is the
         // root, so ids use slots 1 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.sign_header, 1);
-        sViewsWithIds.put(R$id.imgHelp, 2);
-        sViewsWithIds.put(R$id.tvTitle, 3);
-        sViewsWithIds.put(R$id.imgNext, 4);
-        sViewsWithIds.put(R$id.logoLayout, 5);
-        sViewsWithIds.put(R$id.logoTxt, 6);
-        sViewsWithIds.put(R$id.logoImg, 7);
-        sViewsWithIds.put(R$id.container, 8);
+        sViewsWithIds.put(R.id.sign_header, 1);
+        sViewsWithIds.put(R.id.imgHelp, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.imgNext, 4);
+        sViewsWithIds.put(R.id.logoLayout, 5);
+        sViewsWithIds.put(R.id.logoTxt, 6);
+        sViewsWithIds.put(R.id.logoImg, 7);
+        sViewsWithIds.put(R.id.container, 8);
     }
 
     // views

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * View references for activity_sign. signHeader is the binding of an included layout rather than a
@@ -74,7 +74,7 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivitySignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivitySignBinding>inflateInternal(inflater, R$layout.activity_sign, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySignBinding>inflateInternal(inflater, R.layout.activity_sign, root, attachToRoot, component);
     }
 
     @NonNull
@@ -87,7 +87,7 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
     public static ActivitySignBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent, the XML root's layout_ attributes have no parent to resolve against
         // until the view is attached.
-        return ViewDataBinding.<ActivitySignBinding>inflateInternal(inflater, R$layout.activity_sign, null, false, component);
+        return ViewDataBinding.<ActivitySignBinding>inflateInternal(inflater, R.layout.activity_sign, null, false, component);
     }
 
     public static ActivitySignBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
     public static ActivitySignBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from activity_sign. A view from another binding layout gives a
         // different type and the cast fails.
-        return (ActivitySignBinding) bind(component, view, R$layout.activity_sign);
+        return (ActivitySignBinding) bind(component, view, R.layout.activity_sign);
     }
 }

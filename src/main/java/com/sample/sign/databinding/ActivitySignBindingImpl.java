@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$id;
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * Binds activity_sign and drives the two included layouts, header and footer, from its own rebind
@@ -27,15 +26,15 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
         // includes sit under the root view at slot 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, new String[]{"sign_custom_ui_header", "sign_footer"},
-                new int[]{1, 2}, new int[]{R$layout.sign_custom_ui_header, R$layout.sign_footer});
+                new int[]{1, 2}, new int[]{R.layout.sign_custom_ui_header, R.layout.sign_footer});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title, 3);
-        sViewsWithIds.put(R$id.linGetData, 4);
-        sViewsWithIds.put(R$id.edtPhone, 5);
-        sViewsWithIds.put(R$id.edtNationalCode, 6);
-        sViewsWithIds.put(R$id.edtBirthDay, 7);
-        sViewsWithIds.put(R$id.sign_items_recycler_view, 8);
-        sViewsWithIds.put(R$id.promissory, 9);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.linGetData, 4);
+        sViewsWithIds.put(R.id.edtPhone, 5);
+        sViewsWithIds.put(R.id.edtNationalCode, 6);
+        sViewsWithIds.put(R.id.edtBirthDay, 7);
+        sViewsWithIds.put(R.id.sign_items_recycler_view, 8);
+        sViewsWithIds.put(R.id.promissory, 9);
     }
 
     // views

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * View references for activity_sign_for_users. The screen groups a header bar, then three option
@@ -140,7 +140,7 @@ public abstract class ActivitySignForUsersBinding extends ViewDataBinding {
     public static ActivitySignForUsersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the tree is added to root. With false, root only supplies layout
         // parameters.
-        return ViewDataBinding.<ActivitySignForUsersBinding>inflateInternal(inflater, R$layout.activity_sign_for_users, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySignForUsersBinding>inflateInternal(inflater, R.layout.activity_sign_for_users, root, attachToRoot, component);
     }
 
     @NonNull
@@ -153,7 +153,7 @@ public abstract class ActivitySignForUsersBinding extends ViewDataBinding {
     public static ActivitySignForUsersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent, the XML root's layout_ attributes are not resolved against any
         // parent until the view is attached.
-        return ViewDataBinding.<ActivitySignForUsersBinding>inflateInternal(inflater, R$layout.activity_sign_for_users, null, false, component);
+        return ViewDataBinding.<ActivitySignForUsersBinding>inflateInternal(inflater, R.layout.activity_sign_for_users, null, false, component);
     }
 
     public static ActivitySignForUsersBinding bind(@NonNull View view) {
@@ -164,6 +164,6 @@ public abstract class ActivitySignForUsersBinding extends ViewDataBinding {
     public static ActivitySignForUsersBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from activity_sign_for_users. A view from another binding layout
         // gives a different type and the cast fails.
-        return (ActivitySignForUsersBinding) bind(component, view, R$layout.activity_sign_for_users);
+        return (ActivitySignForUsersBinding) bind(component, view, R.layout.activity_sign_for_users);
     }
 }

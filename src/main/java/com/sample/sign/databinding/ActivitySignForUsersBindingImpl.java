@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$id;
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * Binds activity_sign_for_users. It has no expressions of its own, so a rebind only reaches the
@@ -27,32 +26,32 @@ public class ActivitySignForUsersBindingImpl extends ActivitySignForUsersBinding
         // root view at slot 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(0, new String[]{"sign_footer"},
-                new int[]{1}, new int[]{R$layout.sign_footer});
+                new int[]{1}, new int[]{R.layout.sign_footer});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.sign_header, 2);
-        sViewsWithIds.put(R$id.imgHelp, 3);
-        sViewsWithIds.put(R$id.tvTitle, 4);
-        sViewsWithIds.put(R$id.imgNext, 5);
-        sViewsWithIds.put(R$id.logoLayout, 6);
-        sViewsWithIds.put(R$id.logoTxt, 7);
-        sViewsWithIds.put(R$id.logoImg, 8);
-        sViewsWithIds.put(R$id.sign_for_users_title, 9);
-        sViewsWithIds.put(R$id.create_digital_sign, 10);
-        sViewsWithIds.put(R$id.imageView, 11);
-        sViewsWithIds.put(R$id.create_digital_sign_title, 12);
-        sViewsWithIds.put(R$id.create_digital_sign_description, 13);
-        sViewsWithIds.put(R$id.create_digital_sign_status, 14);
-        sViewsWithIds.put(R$id.revokeDigitalSign, 15);
-        sViewsWithIds.put(R$id.create_file_sign, 16);
-        sViewsWithIds.put(R$id.create_file_sign_layout, 17);
-        sViewsWithIds.put(R$id.create_file_sign_icon, 18);
-        sViewsWithIds.put(R$id.create_file_sign_title, 19);
-        sViewsWithIds.put(R$id.create_file_sign_description, 20);
-        sViewsWithIds.put(R$id.promissory_option, 21);
-        sViewsWithIds.put(R$id.promissory_option_layout, 22);
-        sViewsWithIds.put(R$id.promissory_option_icon, 23);
-        sViewsWithIds.put(R$id.promissory_option_title, 24);
-        sViewsWithIds.put(R$id.promissory_option_description, 25);
+        sViewsWithIds.put(R.id.sign_header, 2);
+        sViewsWithIds.put(R.id.imgHelp, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.imgNext, 5);
+        sViewsWithIds.put(R.id.logoLayout, 6);
+        sViewsWithIds.put(R.id.logoTxt, 7);
+        sViewsWithIds.put(R.id.logoImg, 8);
+        sViewsWithIds.put(R.id.sign_for_users_title, 9);
+        sViewsWithIds.put(R.id.create_digital_sign, 10);
+        sViewsWithIds.put(R.id.imageView, 11);
+        sViewsWithIds.put(R.id.create_digital_sign_title, 12);
+        sViewsWithIds.put(R.id.create_digital_sign_description, 13);
+        sViewsWithIds.put(R.id.create_digital_sign_status, 14);
+        sViewsWithIds.put(R.id.revokeDigitalSign, 15);
+        sViewsWithIds.put(R.id.create_file_sign, 16);
+        sViewsWithIds.put(R.id.create_file_sign_layout, 17);
+        sViewsWithIds.put(R.id.create_file_sign_icon, 18);
+        sViewsWithIds.put(R.id.create_file_sign_title, 19);
+        sViewsWithIds.put(R.id.create_file_sign_description, 20);
+        sViewsWithIds.put(R.id.promissory_option, 21);
+        sViewsWithIds.put(R.id.promissory_option_layout, 22);
+        sViewsWithIds.put(R.id.promissory_option_icon, 23);
+        sViewsWithIds.put(R.id.promissory_option_title, 24);
+        sViewsWithIds.put(R.id.promissory_option_description, 25);
     }
 
     public ActivitySignForUsersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * View references for fragment_bank_final_sign: one button plus the binding of the included footer
@@ -46,7 +46,7 @@ public abstract class FragmentBankFinalSignBinding extends ViewDataBinding {
     public static FragmentBankFinalSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the inflated tree is added to root. With false, root only
         // supplies layout parameters.
-        return ViewDataBinding.<FragmentBankFinalSignBinding>inflateInternal(inflater, R$layout.fragment_bank_final_sign, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentBankFinalSignBinding>inflateInternal(inflater, R.layout.fragment_bank_final_sign, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class FragmentBankFinalSignBinding extends ViewDataBinding {
     public static FragmentBankFinalSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent, the XML root's layout_ attributes are not resolved until the caller
         // attaches the view.
-        return ViewDataBinding.<FragmentBankFinalSignBinding>inflateInternal(inflater, R$layout.fragment_bank_final_sign, null, false, component);
+        return ViewDataBinding.<FragmentBankFinalSignBinding>inflateInternal(inflater, R.layout.fragment_bank_final_sign, null, false, component);
     }
 
     public static FragmentBankFinalSignBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class FragmentBankFinalSignBinding extends ViewDataBinding {
     public static FragmentBankFinalSignBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from fragment_bank_final_sign. A view from another binding layout
         // gives a different type and this cast fails.
-        return (FragmentBankFinalSignBinding) bind(component, view, R$layout.fragment_bank_final_sign);
+        return (FragmentBankFinalSignBinding) bind(component, view, R.layout.fragment_bank_final_sign);
     }
 }

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sample.sign.R$id;
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * Binds a RelativeLayout root that holds an included sign_footer layout and one button. No
@@ -25,9 +24,9 @@ public class FragmentBankFinalSignBindingImpl extends FragmentBankFinalSignBindi
         sIncludes.setIncludes(0, 
             new String[] {"sign_footer"},
             new int[] {1},
-            new int[] {R$layout.sign_footer});
+            new int[] {R.layout.sign_footer});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.btn_bank_final_sign, 2);
+        sViewsWithIds.put(R.id.btn_bank_final_sign, 2);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * Holds direct references to the views of fragment_create_promissory. There are three cards
@@ -115,7 +115,7 @@ public abstract class FragmentCreatePromissoryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, a non-null root only supplies layout params and the view is not
     // added to it.
-    return ViewDataBinding.<FragmentCreatePromissoryBinding>inflateInternal(inflater, R$layout.fragment_create_promissory, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCreatePromissoryBinding>inflateInternal(inflater, R.layout.fragment_create_promissory, root, attachToRoot, component);
   }
 
   @NonNull
@@ -128,7 +128,7 @@ public abstract class FragmentCreatePromissoryBinding extends ViewDataBinding {
   public static FragmentCreatePromissoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the returned root view is detached and gets no parent layout params.
-    return ViewDataBinding.<FragmentCreatePromissoryBinding>inflateInternal(inflater, R$layout.fragment_create_promissory, null, false, component);
+    return ViewDataBinding.<FragmentCreatePromissoryBinding>inflateInternal(inflater, R.layout.fragment_create_promissory, null, false, component);
   }
 
   /**
@@ -142,6 +142,6 @@ public abstract class FragmentCreatePromissoryBinding extends ViewDataBinding {
   public static FragmentCreatePromissoryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id selects which binding class is created, which is why the result is cast.
-    return (FragmentCreatePromissoryBinding)bind(component, view, R$layout.fragment_create_promissory);
+    return (FragmentCreatePromissoryBinding)bind(component, view, R.layout.fragment_create_promissory);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sample.sign.R$id;
+import com.sample.sign.R;
 
 /**
  * A binding with 16 view slots and no observed fields or variables, so a rebind changes no view.
@@ -23,21 +23,21 @@ public class FragmentCreatePromissoryBindingImpl extends FragmentCreatePromissor
         // icon, title and description: 1–5 create, 6–10 request, 11–15 guarantee. mapBindings is
         // sized 16 to match.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.create_promissory, 1);
-        sViewsWithIds.put(R$id.promissory_actions_create_promissory_layout, 2);
-        sViewsWithIds.put(R$id.promissory_actions_create_promissory_icon, 3);
-        sViewsWithIds.put(R$id.promissory_actions_create_promissory_title, 4);
-        sViewsWithIds.put(R$id.promissory_actions_create_promissory_description, 5);
-        sViewsWithIds.put(R$id.promissory_request, 6);
-        sViewsWithIds.put(R$id.promissory_actions_request_promissory_layout, 7);
-        sViewsWithIds.put(R$id.promissory_actions_request_promissory_icon, 8);
-        sViewsWithIds.put(R$id.promissory_actions_request_promissory_title, 9);
-        sViewsWithIds.put(R$id.promissory_actions_request_promissory_description, 10);
-        sViewsWithIds.put(R$id.promissory_guarantee, 11);
-        sViewsWithIds.put(R$id.promissory_actions_guarantee_promissory_layout, 12);
-        sViewsWithIds.put(R$id.promissory_actions_guarantee_promissory_icon, 13);
-        sViewsWithIds.put(R$id.promissory_actions_guarantee_promissory_title, 14);
-        sViewsWithIds.put(R$id.promissory_actions_guarantee_promissory_description, 15);
+        sViewsWithIds.put(R.id.create_promissory, 1);
+        sViewsWithIds.put(R.id.promissory_actions_create_promissory_layout, 2);
+        sViewsWithIds.put(R.id.promissory_actions_create_promissory_icon, 3);
+        sViewsWithIds.put(R.id.promissory_actions_create_promissory_title, 4);
+        sViewsWithIds.put(R.id.promissory_actions_create_promissory_description, 5);
+        sViewsWithIds.put(R.id.promissory_request, 6);
+        sViewsWithIds.put(R.id.promissory_actions_request_promissory_layout, 7);
+        sViewsWithIds.put(R.id.promissory_actions_request_promissory_icon, 8);
+        sViewsWithIds.put(R.id.promissory_actions_request_promissory_title, 9);
+        sViewsWithIds.put(R.id.promissory_actions_request_promissory_description, 10);
+        sViewsWithIds.put(R.id.promissory_guarantee, 11);
+        sViewsWithIds.put(R.id.promissory_actions_guarantee_promissory_layout, 12);
+        sViewsWithIds.put(R.id.promissory_actions_guarantee_promissory_icon, 13);
+        sViewsWithIds.put(R.id.promissory_actions_guarantee_promissory_title, 14);
+        sViewsWithIds.put(R.id.promissory_actions_guarantee_promissory_description, 15);
     }
     // views
     @NonNull

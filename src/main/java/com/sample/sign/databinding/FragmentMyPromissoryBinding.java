@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * Binding for fragment_my_promissory that exposes only its RecyclerView.
@@ -37,7 +37,7 @@ public abstract class FragmentMyPromissoryBinding extends ViewDataBinding {
   public static FragmentMyPromissoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, a non-null root only supplies layout params.
-    return ViewDataBinding.<FragmentMyPromissoryBinding>inflateInternal(inflater, R$layout.fragment_my_promissory, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMyPromissoryBinding>inflateInternal(inflater, R.layout.fragment_my_promissory, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class FragmentMyPromissoryBinding extends ViewDataBinding {
   public static FragmentMyPromissoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root is returned detached.
-    return ViewDataBinding.<FragmentMyPromissoryBinding>inflateInternal(inflater, R$layout.fragment_my_promissory, null, false, component);
+    return ViewDataBinding.<FragmentMyPromissoryBinding>inflateInternal(inflater, R.layout.fragment_my_promissory, null, false, component);
   }
 
   public static FragmentMyPromissoryBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class FragmentMyPromissoryBinding extends ViewDataBinding {
   public static FragmentMyPromissoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_my_promissory layout. The result is cast
     // to this binding type.
-    return (FragmentMyPromissoryBinding)bind(component, view, R$layout.fragment_my_promissory);
+    return (FragmentMyPromissoryBinding)bind(component, view, R.layout.fragment_my_promissory);
   }
 }

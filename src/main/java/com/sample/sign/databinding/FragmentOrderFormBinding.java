@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * Binding for fragment_order_form. It holds the IBAN and postal code inputs, a title, an info
@@ -69,7 +69,7 @@ public abstract class FragmentOrderFormBinding extends ViewDataBinding {
   public static FragmentOrderFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, a non-null root only supplies layout params.
-    return ViewDataBinding.<FragmentOrderFormBinding>inflateInternal(inflater, R$layout.fragment_order_form, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOrderFormBinding>inflateInternal(inflater, R.layout.fragment_order_form, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class FragmentOrderFormBinding extends ViewDataBinding {
   public static FragmentOrderFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root is returned detached.
-    return ViewDataBinding.<FragmentOrderFormBinding>inflateInternal(inflater, R$layout.fragment_order_form, null, false, component);
+    return ViewDataBinding.<FragmentOrderFormBinding>inflateInternal(inflater, R.layout.fragment_order_form, null, false, component);
   }
 
   public static FragmentOrderFormBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class FragmentOrderFormBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOrderFormBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_order_form layout.
-    return (FragmentOrderFormBinding)bind(component, view, R$layout.fragment_order_form);
+    return (FragmentOrderFormBinding)bind(component, view, R.layout.fragment_order_form);
   }
 }

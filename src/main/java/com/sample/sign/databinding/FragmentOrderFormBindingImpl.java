@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sample.sign.R$id;
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 public class FragmentOrderFormBindingImpl extends FragmentOrderFormBinding  {
 
@@ -21,13 +20,13 @@ public class FragmentOrderFormBindingImpl extends FragmentOrderFormBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"sign_footer"},
             new int[] {1},
-            new int[] {R$layout.sign_footer});
+            new int[] {R.layout.sign_footer});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.order_form_title, 2);
-        sViewsWithIds.put(R$id.info_layout, 3);
-        sViewsWithIds.put(R$id.order_form_iban, 4);
-        sViewsWithIds.put(R$id.order_form_postal_code, 5);
-        sViewsWithIds.put(R$id.btn_continue, 6);
+        sViewsWithIds.put(R.id.order_form_title, 2);
+        sViewsWithIds.put(R.id.info_layout, 3);
+        sViewsWithIds.put(R.id.order_form_iban, 4);
+        sViewsWithIds.put(R.id.order_form_postal_code, 5);
+        sViewsWithIds.put(R.id.btn_continue, 6);
     }
     // views
     @NonNull

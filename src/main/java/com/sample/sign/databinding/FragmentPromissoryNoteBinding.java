@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * Binding for fragment_promissory_note. It holds a free-text note, a reason spinner with its arrow
@@ -73,7 +73,7 @@ public abstract class FragmentPromissoryNoteBinding extends ViewDataBinding {
   public static FragmentPromissoryNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, a non-null root only supplies layout params.
-    return ViewDataBinding.<FragmentPromissoryNoteBinding>inflateInternal(inflater, R$layout.fragment_promissory_note, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPromissoryNoteBinding>inflateInternal(inflater, R.layout.fragment_promissory_note, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentPromissoryNoteBinding extends ViewDataBinding {
   public static FragmentPromissoryNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root is returned detached.
-    return ViewDataBinding.<FragmentPromissoryNoteBinding>inflateInternal(inflater, R$layout.fragment_promissory_note, null, false, component);
+    return ViewDataBinding.<FragmentPromissoryNoteBinding>inflateInternal(inflater, R.layout.fragment_promissory_note, null, false, component);
   }
 
   public static FragmentPromissoryNoteBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class FragmentPromissoryNoteBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPromissoryNoteBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_promissory_note layout.
-    return (FragmentPromissoryNoteBinding)bind(component, view, R$layout.fragment_promissory_note);
+    return (FragmentPromissoryNoteBinding)bind(component, view, R.layout.fragment_promissory_note);
   }
 }

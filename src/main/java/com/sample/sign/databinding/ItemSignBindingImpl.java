@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$id;
+import com.sample.sign.R;
 
 /**
  * Binding for the sign item layout. It declares no variables, so it holds view references but
@@ -29,9 +29,9 @@ public class ItemSignBindingImpl extends ItemSignBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the highest
         // slot, 3, needs an array of 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.sign_item_card_view, 1);
-        sViewsWithIds.put(R$id.sign_item_icon, 2);
-        sViewsWithIds.put(R$id.sign_item_title, 3);
+        sViewsWithIds.put(R.id.sign_item_card_view, 1);
+        sViewsWithIds.put(R.id.sign_item_icon, 2);
+        sViewsWithIds.put(R.id.sign_item_title, 3);
     }
     @NonNull
     public final RelativeLayout mboundView0;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 import com.sample.sign.data.local.KeyValueObject;
 
 /**
@@ -39,7 +39,7 @@ public abstract class KeyValueItemBinding extends ViewDataBinding {
   @Deprecated
   public static KeyValueItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<KeyValueItemBinding>inflateInternal(inflater, R$layout.key_value_item, root, attachToRoot, component);
+    return ViewDataBinding.<KeyValueItemBinding>inflateInternal(inflater, R.layout.key_value_item, root, attachToRoot, component);
   }
 
   /**
@@ -54,7 +54,7 @@ public abstract class KeyValueItemBinding extends ViewDataBinding {
   @Deprecated
   public static KeyValueItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<KeyValueItemBinding>inflateInternal(inflater, R$layout.key_value_item, null, false, component);
+    return ViewDataBinding.<KeyValueItemBinding>inflateInternal(inflater, R.layout.key_value_item, null, false, component);
   }
 
   /**
@@ -66,6 +66,6 @@ public abstract class KeyValueItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static KeyValueItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (KeyValueItemBinding)bind(component, view, R$layout.key_value_item);
+    return (KeyValueItemBinding)bind(component, view, R.layout.key_value_item);
   }
 }

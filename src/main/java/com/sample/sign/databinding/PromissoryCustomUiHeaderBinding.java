@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * Exposes six views of the promissory header layout. All fields are final and are set once in the
@@ -67,7 +67,7 @@ public abstract class PromissoryCustomUiHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static PromissoryCustomUiHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PromissoryCustomUiHeaderBinding>inflateInternal(inflater, R$layout.promissory_custom_ui_header, root, attachToRoot, component);
+    return ViewDataBinding.<PromissoryCustomUiHeaderBinding>inflateInternal(inflater, R.layout.promissory_custom_ui_header, root, attachToRoot, component);
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class PromissoryCustomUiHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static PromissoryCustomUiHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PromissoryCustomUiHeaderBinding>inflateInternal(inflater, R$layout.promissory_custom_ui_header, null, false, component);
+    return ViewDataBinding.<PromissoryCustomUiHeaderBinding>inflateInternal(inflater, R.layout.promissory_custom_ui_header, null, false, component);
   }
 
   public static PromissoryCustomUiHeaderBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class PromissoryCustomUiHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static PromissoryCustomUiHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (PromissoryCustomUiHeaderBinding)bind(component, view, R$layout.promissory_custom_ui_header);
+    return (PromissoryCustomUiHeaderBinding)bind(component, view, R.layout.promissory_custom_ui_header);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$id;
+import com.sample.sign.R;
 
 public class PromissoryCustomUiHeaderBindingImpl extends PromissoryCustomUiHeaderBinding {
 
@@ -25,12 +25,12 @@ public class PromissoryCustomUiHeaderBindingImpl extends PromissoryCustomUiHeade
         // Slot 0 is the root, so ids at slots 1 to 6 need 7 slots. Renumbering a slot means
         // changing the matching cast in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.imgHelp, 1);
-        sViewsWithIds.put(R$id.tvTitle, 2);
-        sViewsWithIds.put(R$id.sign_imgNext, 3);
-        sViewsWithIds.put(R$id.logoLayout, 4);
-        sViewsWithIds.put(R$id.logoTxt, 5);
-        sViewsWithIds.put(R$id.logoImg, 6);
+        sViewsWithIds.put(R.id.imgHelp, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.sign_imgNext, 3);
+        sViewsWithIds.put(R.id.logoLayout, 4);
+        sViewsWithIds.put(R.id.logoTxt, 5);
+        sViewsWithIds.put(R.id.logoImg, 6);
     }
     @NonNull
     public final RelativeLayout mboundView0;

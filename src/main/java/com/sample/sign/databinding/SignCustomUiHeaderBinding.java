@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * Exposes six views of the sign header layout. All fields are final and are assigned once in the
@@ -66,7 +66,7 @@ public abstract class SignCustomUiHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static SignCustomUiHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SignCustomUiHeaderBinding>inflateInternal(inflater, R$layout.sign_custom_ui_header, root, attachToRoot, component);
+    return ViewDataBinding.<SignCustomUiHeaderBinding>inflateInternal(inflater, R.layout.sign_custom_ui_header, root, attachToRoot, component);
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class SignCustomUiHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static SignCustomUiHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SignCustomUiHeaderBinding>inflateInternal(inflater, R$layout.sign_custom_ui_header, null, false, component);
+    return ViewDataBinding.<SignCustomUiHeaderBinding>inflateInternal(inflater, R.layout.sign_custom_ui_header, null, false, component);
   }
 
   public static SignCustomUiHeaderBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class SignCustomUiHeaderBinding extends ViewDataBinding {
    */
   @Deprecated
   public static SignCustomUiHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SignCustomUiHeaderBinding)bind(component, view, R$layout.sign_custom_ui_header);
+    return (SignCustomUiHeaderBinding)bind(component, view, R.layout.sign_custom_ui_header);
   }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * Exposes the three views of the footer info row. All are final and are assigned once in the
@@ -52,7 +52,7 @@ public abstract class SignFooterBinding extends ViewDataBinding {
   @Deprecated
   public static SignFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SignFooterBinding>inflateInternal(inflater, R$layout.sign_footer, root, attachToRoot, component);
+    return ViewDataBinding.<SignFooterBinding>inflateInternal(inflater, R.layout.sign_footer, root, attachToRoot, component);
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class SignFooterBinding extends ViewDataBinding {
   @Deprecated
   public static SignFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SignFooterBinding>inflateInternal(inflater, R$layout.sign_footer, null, false, component);
+    return ViewDataBinding.<SignFooterBinding>inflateInternal(inflater, R.layout.sign_footer, null, false, component);
   }
 
   public static SignFooterBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class SignFooterBinding extends ViewDataBinding {
    */
   @Deprecated
   public static SignFooterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SignFooterBinding)bind(component, view, R$layout.sign_footer);
+    return (SignFooterBinding)bind(component, view, R.layout.sign_footer);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$layout;
+import com.sample.sign.R;
 
 /**
  * Exposes five views of the users header. Unlike the other headers, it has no logoTxt view.
@@ -61,7 +61,7 @@ public abstract class SignForUsersCustomUiHeaderBinding extends ViewDataBinding 
   @Deprecated
   public static SignForUsersCustomUiHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SignForUsersCustomUiHeaderBinding>inflateInternal(inflater, R$layout.sign_for_users_custom_ui_header, root, attachToRoot, component);
+    return ViewDataBinding.<SignForUsersCustomUiHeaderBinding>inflateInternal(inflater, R.layout.sign_for_users_custom_ui_header, root, attachToRoot, component);
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class SignForUsersCustomUiHeaderBinding extends ViewDataBinding 
   @Deprecated
   public static SignForUsersCustomUiHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SignForUsersCustomUiHeaderBinding>inflateInternal(inflater, R$layout.sign_for_users_custom_ui_header, null, false, component);
+    return ViewDataBinding.<SignForUsersCustomUiHeaderBinding>inflateInternal(inflater, R.layout.sign_for_users_custom_ui_header, null, false, component);
   }
 
   public static SignForUsersCustomUiHeaderBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class SignForUsersCustomUiHeaderBinding extends ViewDataBinding 
   @Deprecated
   public static SignForUsersCustomUiHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SignForUsersCustomUiHeaderBinding)bind(component, view, R$layout.sign_for_users_custom_ui_header);
+    return (SignForUsersCustomUiHeaderBinding)bind(component, view, R.layout.sign_for_users_custom_ui_header);
   }
 }

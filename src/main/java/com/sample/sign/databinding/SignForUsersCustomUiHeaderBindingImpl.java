@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.sign.R$id;
+import com.sample.sign.R;
 
 public class SignForUsersCustomUiHeaderBindingImpl extends SignForUsersCustomUiHeaderBinding {
 
@@ -25,11 +25,11 @@ public class SignForUsersCustomUiHeaderBindingImpl extends SignForUsersCustomUiH
         // Slot 0 is the root and the ids fill slots 1 to 5, so the array needs 6. Each slot must
         // match its cast in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.imgHelp, 1);
-        sViewsWithIds.put(R$id.tvTitle, 2);
-        sViewsWithIds.put(R$id.sign_imgNext, 3);
-        sViewsWithIds.put(R$id.logoLayout, 4);
-        sViewsWithIds.put(R$id.logoImg, 5);
+        sViewsWithIds.put(R.id.imgHelp, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.sign_imgNext, 3);
+        sViewsWithIds.put(R.id.logoLayout, 4);
+        sViewsWithIds.put(R.id.logoImg, 5);
     }
     @NonNull
     public final RelativeLayout mboundView0;

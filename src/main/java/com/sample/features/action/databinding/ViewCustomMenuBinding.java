@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.sample.features.action.R$id;
-import com.sample.features.action.R$layout;
+import com.sample.features.action.R;
 
 /**
  * Holds the views of view_custom_menu. The root must be a FrameLayout that contains both
@@ -52,7 +51,7 @@ public final class ViewCustomMenuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params, and adding is done below. A null parent is fine
     // unless attachToParent is true, which then throws NullPointerException.
-    View root = inflater.inflate(R$layout.view_custom_menu, parent, false);
+    View root = inflater.inflate(R.layout.view_custom_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class ViewCustomMenuBinding implements ViewBinding {
     // A missing view breaks out with its id, which is then reported in the exception.
     int id;
     missingId: {
-      id = R$id.customMenu;
+      id = R.id.customMenu;
       TextView customMenu = ViewBindings.findChildViewById(rootView, id);
       if (customMenu == null) {
         break missingId;
       }
 
-      id = R$id.customMenuLayout;
+      id = R.id.customMenuLayout;
       LinearLayout customMenuLayout = ViewBindings.findChildViewById(rootView, id);
       if (customMenuLayout == null) {
         break missingId;

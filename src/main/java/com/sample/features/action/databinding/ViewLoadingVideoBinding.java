@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.sample.features.action.R$layout;
+import com.sample.features.action.R;
 
 /**
  * Binds view_loading_video, which has no required children, so only the root is kept.
@@ -36,7 +36,7 @@ public final class ViewLoadingVideoBinding implements ViewBinding {
   @NonNull
   public static ViewLoadingVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_loading_video, parent, false);
+    View root = inflater.inflate(R.layout.view_loading_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,8 +14,7 @@ import com.sample.designSystem.ItSaazanAppBarLayout;
 import com.sample.designSystem.ItSaazanConstraintLayout;
 import com.sample.designSystem.ItSaazanImageView;
 import com.sample.designSystem.ItSaazanProgressBar;
-import com.sample.features.action.R$id;
-import com.sample.features.action.R$layout;
+import com.sample.features.action.R;
 
 /**
  * Binds web_fragment, and all five children are required. The field and id proress share that
@@ -68,7 +67,7 @@ public final class WebFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. attachToParent true with a null parent throws
     // NullPointerException below.
-    View root = inflater.inflate(R$layout.web_fragment, parent, false);
+    View root = inflater.inflate(R.layout.web_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +81,31 @@ public final class WebFragmentBinding implements ViewBinding {
     // Lookups run in the order home_btn, logo_toolbar, proress, toolbar, webView. When several are
     // absent, only the first in this order is named.
     missingId: {
-      id = R$id.home_btn;
+      id = R.id.home_btn;
       ItSaazanImageView homeBtn = ViewBindings.findChildViewById(rootView, id);
       if (homeBtn == null) {
         break missingId;
       }
 
-      id = R$id.logo_toolbar;
+      id = R.id.logo_toolbar;
       ItSaazanImageView logoToolbar = ViewBindings.findChildViewById(rootView, id);
       if (logoToolbar == null) {
         break missingId;
       }
 
-      id = R$id.proress;
+      id = R.id.proress;
       ItSaazanProgressBar proress = ViewBindings.findChildViewById(rootView, id);
       if (proress == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       ItSaazanAppBarLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

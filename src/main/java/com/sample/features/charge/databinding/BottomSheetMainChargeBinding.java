@@ -17,8 +17,7 @@ import com.sample.designSystem.ItSaazanTextInputEditText;
 import com.sample.designSystem.ItSaazanTextInputLayout;
 import com.sample.designSystem.ItSaazanTextView;
 import com.sample.designSystem.ItSazzanProgressButton;
-import com.sample.features.charge.R$id;
-import com.sample.features.charge.R$layout;
+import com.sample.features.charge.R;
 
 /**
  * Binds bottom_sheet_main_charge. The root must be an ItSaazanNestedScrollView, and all eleven
@@ -99,7 +98,7 @@ public final class BottomSheetMainChargeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params, and attaching is done explicitly below.
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.bottom_sheet_main_charge, parent, false);
+    View root = inflater.inflate(R.layout.bottom_sheet_main_charge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,7 +112,7 @@ public final class BottomSheetMainChargeBinding implements ViewBinding {
     // Eleven lookups run in field order. The first absent id stops the search, so one exception
     // names only that id even if others are missing too.
     missingId: {
-      id = R$id.amountInputLayout;
+      id = R.id.amountInputLayout;
       ItSaazanTextInputLayout amountInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (amountInputLayout == null) {
         break missingId;
@@ -121,13 +120,13 @@ public final class BottomSheetMainChargeBinding implements ViewBinding {
 
       // The ids mix naming styles (amount_text, amountInputLayout), and each is referenced by its
       // exact spelling.
-      id = R$id.amount_text;
+      id = R.id.amount_text;
       ItSaazanTextInputEditText amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = R$id.btn_submit;
+      id = R.id.btn_submit;
       ItSazzanProgressButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
@@ -135,49 +134,49 @@ public final class BottomSheetMainChargeBinding implements ViewBinding {
 
       // Three image views follow, and each is required. Dropping any one from the layout fails the
       // whole bind.
-      id = R$id.hamrahAvalBtn;
+      id = R.id.hamrahAvalBtn;
       ItSaazanImageView hamrahAvalBtn = ViewBindings.findChildViewById(rootView, id);
       if (hamrahAvalBtn == null) {
         break missingId;
       }
 
-      id = R$id.irancelBtn;
+      id = R.id.irancelBtn;
       ItSaazanImageView irancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (irancelBtn == null) {
         break missingId;
       }
 
-      id = R$id.itSaazanTextView;
+      id = R.id.itSaazanTextView;
       ItSaazanTextView itSaazanTextView = ViewBindings.findChildViewById(rootView, id);
       if (itSaazanTextView == null) {
         break missingId;
       }
 
-      id = R$id.itSaazanTextViewTitle;
+      id = R.id.itSaazanTextViewTitle;
       ItSaazanTextView itSaazanTextViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (itSaazanTextViewTitle == null) {
         break missingId;
       }
 
-      id = R$id.phoneNumberInput;
+      id = R.id.phoneNumberInput;
       ItSaazanPhoneNumberInput phoneNumberInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberInput == null) {
         break missingId;
       }
 
-      id = R$id.recommendation_charge;
+      id = R.id.recommendation_charge;
       RecyclerView recommendationCharge = ViewBindings.findChildViewById(rootView, id);
       if (recommendationCharge == null) {
         break missingId;
       }
 
-      id = R$id.rightelBtn;
+      id = R.id.rightelBtn;
       ItSaazanImageView rightelBtn = ViewBindings.findChildViewById(rootView, id);
       if (rightelBtn == null) {
         break missingId;
       }
 
-      id = R$id.tvLatestTransaction;
+      id = R.id.tvLatestTransaction;
       ItSaazanTextView tvLatestTransaction = ViewBindings.findChildViewById(rootView, id);
       if (tvLatestTransaction == null) {
         break missingId;

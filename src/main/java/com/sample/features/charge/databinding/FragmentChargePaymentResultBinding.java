@@ -15,8 +15,7 @@ import com.sample.designSystem.ItSaazanEpoxy;
 import com.sample.designSystem.ItSaazanImageView;
 import com.sample.designSystem.ItSaazanTextView;
 import com.sample.designSystem.ItSaazanView;
-import com.sample.features.charge.R$id;
-import com.sample.features.charge.R$layout;
+import com.sample.features.charge.R;
 
 /**
  * Binds fragment_charge_payment_result. The root must be an ItSaazanConstraintLayout with six
@@ -74,7 +73,7 @@ public final class FragmentChargePaymentResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. attachToParent true with a null parent throws
     // NullPointerException below.
-    View root = inflater.inflate(R$layout.fragment_charge_payment_result, parent, false);
+    View root = inflater.inflate(R.layout.fragment_charge_payment_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,19 +87,19 @@ public final class FragmentChargePaymentResultBinding implements ViewBinding {
     // Lookups run in the order cv_chargePaymentResult, e_chargePaymentReport, header_container,
     // iv_chargePaymentResult, tv_backToApp, tv_paymentStatus. Only the first missing one is named.
     missingId: {
-      id = R$id.cv_chargePaymentResult;
+      id = R.id.cv_chargePaymentResult;
       ItSaazanCardView cvChargePaymentResult = ViewBindings.findChildViewById(rootView, id);
       if (cvChargePaymentResult == null) {
         break missingId;
       }
 
-      id = R$id.e_chargePaymentReport;
+      id = R.id.e_chargePaymentReport;
       ItSaazanEpoxy eChargePaymentReport = ViewBindings.findChildViewById(rootView, id);
       if (eChargePaymentReport == null) {
         break missingId;
       }
 
-      id = R$id.header_container;
+      id = R.id.header_container;
       // The lookup result is cast to the declared type at this assignment. A view of another class
       // under this id throws ClassCastException here, not the missing-id error.
       ItSaazanView headerContainer = ViewBindings.findChildViewById(rootView, id);
@@ -108,19 +107,19 @@ public final class FragmentChargePaymentResultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.iv_chargePaymentResult;
+      id = R.id.iv_chargePaymentResult;
       ItSaazanImageView ivChargePaymentResult = ViewBindings.findChildViewById(rootView, id);
       if (ivChargePaymentResult == null) {
         break missingId;
       }
 
-      id = R$id.tv_backToApp;
+      id = R.id.tv_backToApp;
       ItSaazanTextView tvBackToApp = ViewBindings.findChildViewById(rootView, id);
       if (tvBackToApp == null) {
         break missingId;
       }
 
-      id = R$id.tv_paymentStatus;
+      id = R.id.tv_paymentStatus;
       ItSaazanTextView tvPaymentStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentStatus == null) {
         break missingId;

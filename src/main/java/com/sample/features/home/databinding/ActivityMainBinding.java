@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.sample.designSystem.ItSaazanConstraintLayout;
-import com.sample.features.home.R$id;
-import com.sample.features.home.R$layout;
+import com.sample.features.home.R;
 
 /**
  * Holds typed views of activity_main. All four children are required, and bind fails on the first
@@ -64,7 +63,7 @@ public final class ActivityMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added by hand afterwards. Inflating with attach set to
     // true would return parent, and bind would then search parent instead of this layout's root.
-    View root = inflater.inflate(R$layout.activity_main, parent, false);
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -79,25 +78,25 @@ public final class ActivityMainBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set, so the exception names the first missing
     // view in this order.
     missingId: {
-      id = R$id.animationView;
+      id = R.id.animationView;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = R$id.btnClose;
+      id = R.id.btnClose;
       AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R$id.nav_host_fragment_container;
+      id = R.id.nav_host_fragment_container;
       FragmentContainerView navHostFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragmentContainer == null) {
         break missingId;
       }
 
-      id = R$id.txtNotPermitToRun;
+      id = R.id.txtNotPermitToRun;
       TextView txtNotPermitToRun = ViewBindings.findChildViewById(rootView, id);
       if (txtNotPermitToRun == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.sample.designSystem.ItSaazanTextView;
-import com.sample.features.home.R$id;
-import com.sample.features.home.R$layout;
+import com.sample.features.home.R;
 
 /**
  * Holds typed views of dialog_need_update, with a CardView root and four required children.
@@ -62,7 +61,7 @@ public final class DialogNeedUpdateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // It is inflated unattached so bind always gets this layout's own root. Attaching through
     // inflate would return parent instead.
-    View root = inflater.inflate(R$layout.dialog_need_update, parent, false);
+    View root = inflater.inflate(R.layout.dialog_need_update, parent, false);
     // When this is true, a null parent causes a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -75,25 +74,25 @@ public final class DialogNeedUpdateBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null one leaves its id behind for the error message.
     missingId: {
-      id = R$id.dialog_need_update_button;
+      id = R.id.dialog_need_update_button;
       AppCompatButton dialogNeedUpdateButton = ViewBindings.findChildViewById(rootView, id);
       if (dialogNeedUpdateButton == null) {
         break missingId;
       }
 
-      id = R$id.dialog_need_update_description_text;
+      id = R.id.dialog_need_update_description_text;
       ItSaazanTextView dialogNeedUpdateDescriptionText = ViewBindings.findChildViewById(rootView, id);
       if (dialogNeedUpdateDescriptionText == null) {
         break missingId;
       }
 
-      id = R$id.dialog_need_update_main_text;
+      id = R.id.dialog_need_update_main_text;
       ItSaazanTextView dialogNeedUpdateMainText = ViewBindings.findChildViewById(rootView, id);
       if (dialogNeedUpdateMainText == null) {
         break missingId;
       }
 
-      id = R$id.dialog_need_update_title;
+      id = R.id.dialog_need_update_title;
       ItSaazanTextView dialogNeedUpdateTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogNeedUpdateTitle == null) {
         break missingId;

@@ -15,8 +15,7 @@ import com.sample.designSystem.ItSaazanConstraintLayout;
 import com.sample.designSystem.ItSaazanEpoxy;
 import com.sample.designSystem.ItSaazanImageView;
 import com.sample.designSystem.ItSaazanRecyclerView;
-import com.sample.features.home.R$id;
-import com.sample.features.home.R$layout;
+import com.sample.features.home.R;
 
 /**
  * Holds typed views of fragment_home. container is the root view itself, not a separate child.
@@ -81,7 +80,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // It is inflated without attaching so the root passed to bind is this layout's root, not
     // parent.
-    View root = inflater.inflate(R$layout.fragment_home, parent, false);
+    View root = inflater.inflate(R.layout.fragment_home, parent, false);
     // A null parent with attachToParent set to true fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -98,43 +97,43 @@ public final class FragmentHomeBinding implements ViewBinding {
       // lookup, so a wrong root type throws ClassCastException before any missing-id check
       // happens.
       ItSaazanConstraintLayout container = (ItSaazanConstraintLayout) rootView;
-      id = R$id.list;
+      id = R.id.list;
       ItSaazanEpoxy list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R$id.logo_toolbar;
+      id = R.id.logo_toolbar;
       ItSaazanImageView logoToolbar = ViewBindings.findChildViewById(rootView, id);
       if (logoToolbar == null) {
         break missingId;
       }
 
-      id = R$id.menu_container;
+      id = R.id.menu_container;
       ItSaazanCardView menuContainer = ViewBindings.findChildViewById(rootView, id);
       if (menuContainer == null) {
         break missingId;
       }
 
-      id = R$id.menu_list;
+      id = R.id.menu_list;
       ItSaazanRecyclerView menuList = ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;
       }
 
-      id = R$id.profile_btn;
+      id = R.id.profile_btn;
       ItSaazanImageView profileBtn = ViewBindings.findChildViewById(rootView, id);
       if (profileBtn == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       ItSaazanAppBarLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.wallet_btn;
+      id = R.id.wallet_btn;
       ItSaazanImageView walletBtn = ViewBindings.findChildViewById(rootView, id);
       if (walletBtn == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.sample.designSystem.ItSaazanConstraintLayout;
 import com.sample.designSystem.ItSaazanImageView;
 import com.sample.designSystem.ItSaazanTextView;
-import com.sample.features.home.R$id;
-import com.sample.features.home.R$layout;
+import com.sample.features.home.R;
 
 /**
  * Holds the icon and title of item_app_carousel. These are the same ids ItemAppMenuBinding uses,
@@ -51,7 +50,7 @@ public final class ItemAppCarouselBinding implements ViewBinding {
   public static ItemAppCarouselBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added to parent manually so that bind receives the inflated root and not parent.
-    View root = inflater.inflate(R$layout.item_app_carousel, parent, false);
+    View root = inflater.inflate(R.layout.item_app_carousel, parent, false);
     // parent must not be null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class ItemAppCarouselBinding implements ViewBinding {
     int id;
     // icon is checked before title, so if both are missing the message names icon.
     missingId: {
-      id = R$id.icon;
+      id = R.id.icon;
       ItSaazanImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       ItSaazanTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.sample.designSystem.ItSaazanConstraintLayout;
 import com.sample.designSystem.ItSaazanImageView;
 import com.sample.designSystem.ItSaazanTextView;
-import com.sample.features.home.R$id;
-import com.sample.features.home.R$layout;
+import com.sample.features.home.R;
 
 /**
  * Holds the icon and title of item_app_menu. It has the same shape as ItemAppCarouselBinding but
@@ -52,7 +51,7 @@ public final class ItemAppMenuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps bind working on this layout's root. Attach-mode inflation would
     // hand back parent instead.
-    View root = inflater.inflate(R$layout.item_app_menu, parent, false);
+    View root = inflater.inflate(R.layout.item_app_menu, parent, false);
     // A null parent here throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class ItemAppMenuBinding implements ViewBinding {
     int id;
     // The first missing view, checked icon then title, is the one named in the exception.
     missingId: {
-      id = R$id.icon;
+      id = R.id.icon;
       ItSaazanImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       ItSaazanTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

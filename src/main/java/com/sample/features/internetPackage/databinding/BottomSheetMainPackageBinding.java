@@ -15,8 +15,7 @@ import com.sample.designSystem.ItSaazanPhoneNumberInput;
 import com.sample.designSystem.ItSaazanRecyclerView;
 import com.sample.designSystem.ItSaazanTextView;
 import com.sample.designSystem.ItSazzanProgressButton;
-import com.sample.features.internetPackage.R$id;
-import com.sample.features.internetPackage.R$layout;
+import com.sample.features.internetPackage.R;
 
 /**
  * Holds one non-null reference per required child view of bottom_sheet_main_package, rooted at the
@@ -77,7 +76,7 @@ public final class BottomSheetMainPackageBinding implements ViewBinding {
         // Inflates with attach set to false, so parent only supplies layout params and the add
         // happens below. When attachToParent is true, parent must be non-null or addView throws
         // NullPointerException.
-        View root = inflater.inflate(R$layout.bottom_sheet_main_package, parent, false);
+        View root = inflater.inflate(R.layout.bottom_sheet_main_package, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -90,7 +89,7 @@ public final class BottomSheetMainPackageBinding implements ViewBinding {
         // in this lookup order.
         int id;
         missingId: {
-            id = R$id.btn_submit;
+            id = R.id.btn_submit;
             // The lookup searches only below rootView, so the root itself can never satisfy a
             // child ID.
             ItSazzanProgressButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -98,49 +97,49 @@ public final class BottomSheetMainPackageBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.hamrahAvalBtn;
+            id = R.id.hamrahAvalBtn;
             ItSaazanImageView hamrahAvalBtn = ViewBindings.findChildViewById(rootView, id);
             if (hamrahAvalBtn == null) {
                 break missingId;
             }
 
-            id = R$id.irancelBtn;
+            id = R.id.irancelBtn;
             ItSaazanImageView irancelBtn = ViewBindings.findChildViewById(rootView, id);
             if (irancelBtn == null) {
                 break missingId;
             }
 
-            id = R$id.itSaazanTextView;
+            id = R.id.itSaazanTextView;
             ItSaazanTextView itSaazanTextView = ViewBindings.findChildViewById(rootView, id);
             if (itSaazanTextView == null) {
                 break missingId;
             }
 
-            id = R$id.itSaazanTextViewTitle;
+            id = R.id.itSaazanTextViewTitle;
             ItSaazanTextView itSaazanTextViewTitle = ViewBindings.findChildViewById(rootView, id);
             if (itSaazanTextViewTitle == null) {
                 break missingId;
             }
 
-            id = R$id.phoneNumberInput;
+            id = R.id.phoneNumberInput;
             ItSaazanPhoneNumberInput phoneNumberInput = ViewBindings.findChildViewById(rootView, id);
             if (phoneNumberInput == null) {
                 break missingId;
             }
 
-            id = R$id.recommendation_charge;
+            id = R.id.recommendation_charge;
             ItSaazanRecyclerView recommendationCharge = ViewBindings.findChildViewById(rootView, id);
             if (recommendationCharge == null) {
                 break missingId;
             }
 
-            id = R$id.rightelBtn;
+            id = R.id.rightelBtn;
             ItSaazanImageView rightelBtn = ViewBindings.findChildViewById(rootView, id);
             if (rightelBtn == null) {
                 break missingId;
             }
 
-            id = R$id.tvLatestTransaction;
+            id = R.id.tvLatestTransaction;
             ItSaazanTextView tvLatestTransaction = ViewBindings.findChildViewById(rootView, id);
             if (tvLatestTransaction == null) {
                 break missingId;

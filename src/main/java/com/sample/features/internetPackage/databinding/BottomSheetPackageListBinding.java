@@ -15,8 +15,7 @@ import com.sample.designSystem.ItSaazanProgressBar;
 import com.sample.designSystem.ItSaazanTabLayout;
 import com.sample.designSystem.ItSaazanTextView;
 import com.sample.designSystem.ItSaazanView;
-import com.sample.features.internetPackage.R$id;
-import com.sample.features.internetPackage.R$layout;
+import com.sample.features.internetPackage.R;
 
 /**
  * Holds the required children of bottom_sheet_package_list under a constraint-layout root. Every
@@ -60,7 +59,7 @@ public final class BottomSheetPackageListBinding implements ViewBinding {
     public static BottomSheetPackageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is done by hand after inflating, so parent only shapes layout params.
         // attachToParent true with a null parent throws NullPointerException.
-        View root = inflater.inflate(R$layout.bottom_sheet_package_list, parent, false);
+        View root = inflater.inflate(R.layout.bottom_sheet_package_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,31 +72,31 @@ public final class BottomSheetPackageListBinding implements ViewBinding {
         // Reordering the lookups changes which one is reported.
         int id;
         missingId: {
-            id = R$id.progressbar;
+            id = R.id.progressbar;
             ItSaazanProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
             if (progressbar == null) {
                 break missingId;
             }
 
-            id = R$id.tl;
+            id = R.id.tl;
             ItSaazanTabLayout tl = ViewBindings.findChildViewById(rootView, id);
             if (tl == null) {
                 break missingId;
             }
 
-            id = R$id.tv;
+            id = R.id.tv;
             ItSaazanTextView tv = ViewBindings.findChildViewById(rootView, id);
             if (tv == null) {
                 break missingId;
             }
 
-            id = R$id.v_fade;
+            id = R.id.v_fade;
             ItSaazanView vFade = ViewBindings.findChildViewById(rootView, id);
             if (vFade == null) {
                 break missingId;
             }
 
-            id = R$id.vp;
+            id = R.id.vp;
             ViewPager2 vp = ViewBindings.findChildViewById(rootView, id);
             if (vp == null) {
                 break missingId;

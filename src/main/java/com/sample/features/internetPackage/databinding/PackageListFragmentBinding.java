@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.sample.designSystem.ItSaazanEpoxy;
 import com.sample.designSystem.ItSaazanLinearLayout;
 import com.sample.designSystem.ItSaazanTextView;
-import com.sample.features.internetPackage.R$id;
-import com.sample.features.internetPackage.R$layout;
+import com.sample.features.internetPackage.R;
 
 /**
  * Binds package_list_fragment: a linear-layout root with the list and the no-response text. Both
@@ -48,7 +47,7 @@ public final class PackageListFragmentBinding implements ViewBinding {
     public static PackageListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only supplies layout params here. Adding is manual, and needs a non-null parent
         // when attachToParent is true.
-        View root = inflater.inflate(R$layout.package_list_fragment, parent, false);
+        View root = inflater.inflate(R.layout.package_list_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,13 +59,13 @@ public final class PackageListFragmentBinding implements ViewBinding {
         // id keeps the last ID tried, so the error names e_list if both views are missing.
         int id;
         missingId: {
-            id = R$id.e_list;
+            id = R.id.e_list;
             ItSaazanEpoxy eList = ViewBindings.findChildViewById(rootView, id);
             if (eList == null) {
                 break missingId;
             }
 
-            id = R$id.tv_noResponse;
+            id = R.id.tv_noResponse;
             ItSaazanTextView tvNoResponse = ViewBindings.findChildViewById(rootView, id);
             if (tvNoResponse == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.sample.designSystem.ItSaazanImageView;
 import com.sample.designSystem.ItSaazanTextView;
-import com.sample.features.login.R$id;
-import com.sample.features.login.R$layout;
+import com.sample.features.login.R;
 
 /**
  * Holds direct references to the rules bottom sheet's views, so callers skip repeated lookups.
@@ -69,7 +68,7 @@ public final class BottomSheetRulesBinding implements ViewBinding {
             @Nullable android.view.ViewGroup parent,
             boolean attachToParent) {
         // Passes false and attaches by hand. The parent still supplies layout params for the root.
-        android.view.View root = inflater.inflate(R$layout.bottom_sheet_rules, parent, false);
+        android.view.View root = inflater.inflate(R.layout.bottom_sheet_rules, parent, false);
         // parent must be non-null whenever attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -85,25 +84,25 @@ public final class BottomSheetRulesBinding implements ViewBinding {
         // Always holds the ID of the last lookup, so after a break it names the missing view.
         int id;
         missingId: {
-            id = R$id.rules_divider;
+            id = R.id.rules_divider;
             View rulesDivider = ViewBindings.findChildViewById(rootView, id);
             if (rulesDivider == null) {
                 break missingId;
             }
 
-            id = R$id.rules_icon;
+            id = R.id.rules_icon;
             ItSaazanImageView rulesIcon = ViewBindings.findChildViewById(rootView, id);
             if (rulesIcon == null) {
                 break missingId;
             }
 
-            id = R$id.rules_recycler_view;
+            id = R.id.rules_recycler_view;
             RecyclerView rulesRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (rulesRecyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.rules_title;
+            id = R.id.rules_title;
             ItSaazanTextView rulesTitle = ViewBindings.findChildViewById(rootView, id);
             if (rulesTitle == null) {
                 break missingId;

@@ -15,8 +15,7 @@ import com.sample.designSystem.ItSaazanNestedScrollView;
 import com.sample.designSystem.ItSaazanSupportCall;
 import com.sample.designSystem.ItSaazanTextView;
 import com.sample.designSystem.ItSazzanProgressButton;
-import com.sample.features.login.R$id;
-import com.sample.features.login.R$layout;
+import com.sample.features.login.R;
 
 /**
  * Holds direct references to the OTP entry screen's views. Every field is required by bind().
@@ -137,7 +136,7 @@ public final class FragmentEnterOtpBinding implements ViewBinding {
             @Nullable android.view.ViewGroup parent,
             boolean attachToParent) {
         // Passes false and attaches by hand. The parent still supplies layout params for the root.
-        android.view.View root = inflater.inflate(R$layout.fragment_enter_otp, parent, false);
+        android.view.View root = inflater.inflate(R.layout.fragment_enter_otp, parent, false);
         // parent must be non-null whenever attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -156,25 +155,25 @@ public final class FragmentEnterOtpBinding implements ViewBinding {
         missingId: {
             // Reordering these blocks changes which ID the error names when more than one view is
             // missing.
-            id = R$id.btn_submit;
+            id = R.id.btn_submit;
             ItSazzanProgressButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = R$id.call_support;
+            id = R.id.call_support;
             ItSaazanSupportCall callSupport = ViewBindings.findChildViewById(rootView, id);
             if (callSupport == null) {
                 break missingId;
             }
 
-            id = R$id.editPhone;
+            id = R.id.editPhone;
             ItSaazanTextView editPhone = ViewBindings.findChildViewById(rootView, id);
             if (editPhone == null) {
                 break missingId;
             }
 
-            id = R$id.error_text;
+            id = R.id.error_text;
             ItSaazanTextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
@@ -182,61 +181,61 @@ public final class FragmentEnterOtpBinding implements ViewBinding {
 
             // The guidelines are required like any other child. Dropping one from the layout makes
             // bind() throw.
-            id = R$id.guideline;
+            id = R.id.guideline;
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = R$id.guideline2;
+            id = R.id.guideline2;
             Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
             if (guideline2 == null) {
                 break missingId;
             }
 
-            id = R$id.guideline3;
+            id = R.id.guideline3;
             Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
             if (guideline3 == null) {
                 break missingId;
             }
 
-            id = R$id.guideline4;
+            id = R.id.guideline4;
             Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
             if (guideline4 == null) {
                 break missingId;
             }
 
-            id = R$id.insert_your_otp;
+            id = R.id.insert_your_otp;
             ItSaazanTextView insertYourOtp = ViewBindings.findChildViewById(rootView, id);
             if (insertYourOtp == null) {
                 break missingId;
             }
 
-            id = R$id.logo;
+            id = R.id.logo;
             ItSaazanImageView logo = ViewBindings.findChildViewById(rootView, id);
             if (logo == null) {
                 break missingId;
             }
 
-            id = R$id.rSendCode;
+            id = R.id.rSendCode;
             ItSaazanTextView rSendCode = ViewBindings.findChildViewById(rootView, id);
             if (rSendCode == null) {
                 break missingId;
             }
 
-            id = R$id.timer;
+            id = R.id.timer;
             ItSaazanTextView timer = ViewBindings.findChildViewById(rootView, id);
             if (timer == null) {
                 break missingId;
             }
 
-            id = R$id.timerTitle;
+            id = R.id.timerTitle;
             ItSaazanTextView timerTitle = ViewBindings.findChildViewById(rootView, id);
             if (timerTitle == null) {
                 break missingId;
             }
 
-            id = R$id.title_header;
+            id = R.id.title_header;
             ItSaazanTextView titleHeader = ViewBindings.findChildViewById(rootView, id);
             if (titleHeader == null) {
                 break missingId;
@@ -244,7 +243,7 @@ public final class FragmentEnterOtpBinding implements ViewBinding {
 
             // The lookup is unchecked, so a view of another type under this ID fails at assignment
             // with ClassCastException.
-            id = R$id.user_otp;
+            id = R.id.user_otp;
             PinView userOtp = ViewBindings.findChildViewById(rootView, id);
             if (userOtp == null) {
                 break missingId;

@@ -18,8 +18,7 @@ import com.sample.designSystem.ItSaazanTextInputEditText;
 import com.sample.designSystem.ItSaazanTextInputLayout;
 import com.sample.designSystem.ItSaazanTextView;
 import com.sample.designSystem.ItSazzanProgressButton;
-import com.sample.features.login.R$id;
-import com.sample.features.login.R$layout;
+import com.sample.features.login.R;
 
 /**
  * Holds typed references to the views of the fragment_enter_phone_number layout. An instance only
@@ -113,7 +112,7 @@ public final class FragmentEnterPhoneNumberBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, and addView below does it instead. When
     // attachToParent is true, parent must be non-null, or addView throws a NullPointerException.
-    View root = inflater.inflate(R$layout.fragment_enter_phone_number, parent, false);
+    View root = inflater.inflate(R.layout.fragment_enter_phone_number, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -130,55 +129,55 @@ public final class FragmentEnterPhoneNumberBinding implements ViewBinding {
     // Any break leaves this block with id still holding the ID that was not found. The throw below
     // reports it.
     missingId: {
-      id = R$id.btn_submit;
+      id = R.id.btn_submit;
       ItSazzanProgressButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R$id.call_support;
+      id = R.id.call_support;
       ItSaazanSupportCall callSupport = ViewBindings.findChildViewById(rootView, id);
       if (callSupport == null) {
         break missingId;
       }
 
-      id = R$id.edit_text_user_phone;
+      id = R.id.edit_text_user_phone;
       ItSaazanTextInputEditText editTextUserPhone = ViewBindings.findChildViewById(rootView, id);
       if (editTextUserPhone == null) {
         break missingId;
       }
 
-      id = R$id.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R$id.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R$id.guideline3;
+      id = R.id.guideline3;
       Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = R$id.guideline4;
+      id = R.id.guideline4;
       Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = R$id.insert_your_phone;
+      id = R.id.insert_your_phone;
       ItSaazanTextView insertYourPhone = ViewBindings.findChildViewById(rootView, id);
       if (insertYourPhone == null) {
         break missingId;
       }
 
-      id = R$id.logo;
+      id = R.id.logo;
       ItSaazanImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
@@ -187,19 +186,19 @@ public final class FragmentEnterPhoneNumberBinding implements ViewBinding {
       // rootView must be an ItSaazanNestedScrollView, or this cast throws a ClassCastException.
       ItSaazanNestedScrollView rootEnterPhone = (ItSaazanNestedScrollView) rootView;
 
-      id = R$id.title_header;
+      id = R.id.title_header;
       ItSaazanTextView titleHeader = ViewBindings.findChildViewById(rootView, id);
       if (titleHeader == null) {
         break missingId;
       }
 
-      id = R$id.title_rules;
+      id = R.id.title_rules;
       TextView titleRules = ViewBindings.findChildViewById(rootView, id);
       if (titleRules == null) {
         break missingId;
       }
 
-      id = R$id.user_phone;
+      id = R.id.user_phone;
       ItSaazanTextInputLayout userPhone = ViewBindings.findChildViewById(rootView, id);
       if (userPhone == null) {
         break missingId;

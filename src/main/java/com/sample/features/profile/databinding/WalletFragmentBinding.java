@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.sample.designSystem.ItSaazanConstraintLayout;
 import com.sample.designSystem.ItSaazanEpoxy;
 import com.sample.designSystem.ItSaazanTextView;
-import com.sample.features.profile.R$id;
-import com.sample.features.profile.R$layout;
+import com.sample.features.profile.R;
 
 /**
  * Holds the views of the wallet_fragment layout, each found once by ID so callers never repeat the
@@ -86,7 +85,7 @@ public final class WalletFragmentBinding implements ViewBinding {
     // Always inflates unattached and adds the root afterwards, so bind() gets the layout root
     // rather than the parent. When attachToParent is true, parent must not be null, or addView
     // throws.
-    View root = inflater.inflate(R$layout.wallet_fragment, parent, false);
+    View root = inflater.inflate(R.layout.wallet_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,49 +98,49 @@ public final class WalletFragmentBinding implements ViewBinding {
     // Each step stores its ID in id before searching, so a break leaves id naming the first
     // missing view. Later lookups are skipped.
     missingId: {
-      id = R$id.header_container;
+      id = R.id.header_container;
       View headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
-      id = R$id.imgIcon;
+      id = R.id.imgIcon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = R$id.itSaazanTextView2;
+      id = R.id.itSaazanTextView2;
       ItSaazanTextView itSaazanTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (itSaazanTextView2 == null) {
         break missingId;
       }
 
-      id = R$id.itSaazanTextView4;
+      id = R.id.itSaazanTextView4;
       ItSaazanTextView itSaazanTextView4 = ViewBindings.findChildViewById(rootView, id);
       if (itSaazanTextView4 == null) {
         break missingId;
       }
 
-      id = R$id.list;
+      id = R.id.list;
       ItSaazanEpoxy list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R$id.prg_loading;
+      id = R.id.prg_loading;
       ProgressBar prgLoading = ViewBindings.findChildViewById(rootView, id);
       if (prgLoading == null) {
         break missingId;
       }
 
-      id = R$id.txtBalance;
+      id = R.id.txtBalance;
       ItSaazanTextView txtBalance = ViewBindings.findChildViewById(rootView, id);
       if (txtBalance == null) {
         break missingId;
       }
 
-      id = R$id.txtIncreaseBalance;
+      id = R.id.txtIncreaseBalance;
       ItSaazanTextView txtIncreaseBalance = ViewBindings.findChildViewById(rootView, id);
       if (txtIncreaseBalance == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.sample.designSystem.ItSaazanConstraintLayout;
-import com.sample.features.splash.R$layout;
+import com.sample.features.splash.R;
 
 /**
  * Binding for fragment_splash. It binds only the root, so no child view IDs are checked.
@@ -38,7 +38,7 @@ public final class FragmentSplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params; attaching happens
     // separately below.
-    View root = inflater.inflate(R$layout.fragment_splash, parent, false);
+    View root = inflater.inflate(R.layout.fragment_splash, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);

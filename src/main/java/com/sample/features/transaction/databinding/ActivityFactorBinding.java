@@ -11,8 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.sample.features.transaction.R$id;
-import com.sample.features.transaction.R$layout;
+import com.sample.features.transaction.R;
 
 /**
  * Binding for activity_factor: a ConstraintLayout root holding one required FragmentContainerView.
@@ -46,7 +45,7 @@ public final class ActivityFactorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so parent only supplies layout params and the inflated view itself is
     // returned as root.
-    View root = inflater.inflate(R$layout.activity_factor, parent, false);
+    View root = inflater.inflate(R.layout.activity_factor, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class ActivityFactorBinding implements ViewBinding {
     // On a missing view the block is left with id still holding the failed lookup, so the
     // exception below names that exact view.
     missingId: {
-      id = R$id.fragmentContainerView;
+      id = R.id.fragmentContainerView;
       // findChildViewById searches below rootView, never rootView itself.
       FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainerView == null) {

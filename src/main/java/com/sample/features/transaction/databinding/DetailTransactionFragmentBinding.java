@@ -15,8 +15,7 @@ import com.sample.designSystem.ItSaazanConstraintLayout;
 import com.sample.designSystem.ItSaazanEpoxy;
 import com.sample.designSystem.ItSaazanTextView;
 import com.sample.designSystem.ItSaazanView;
-import com.sample.features.transaction.R$id;
-import com.sample.features.transaction.R$layout;
+import com.sample.features.transaction.R;
 
 /**
  * Binding for detail_transaction_fragment. All seven child views are required; bind fails on the
@@ -78,7 +77,7 @@ public final class DetailTransactionFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so parent only supplies layout params and the inflated view itself is
     // returned as root.
-    View root = inflater.inflate(R$layout.detail_transaction_fragment, parent, false);
+    View root = inflater.inflate(R.layout.detail_transaction_fragment, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -93,7 +92,7 @@ public final class DetailTransactionFragmentBinding implements ViewBinding {
     // left early, the exception reports only the first missing view, even if later ones are
     // missing too.
     missingId: {
-      id = R$id.container;
+      id = R.id.container;
       // A view with this ID but a different class throws ClassCastException here, not the
       // missing-view error below.
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
@@ -101,37 +100,37 @@ public final class DetailTransactionFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.header;
+      id = R.id.header;
       ItSaazanView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R$id.list;
+      id = R.id.list;
       ItSaazanEpoxy list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R$id.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R$id.share;
+      id = R.id.share;
       ItSaazanTextView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       ItSaazanTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.tv_status;
+      id = R.id.tv_status;
       ItSaazanTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

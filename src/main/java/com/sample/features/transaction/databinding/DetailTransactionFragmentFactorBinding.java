@@ -15,8 +15,7 @@ import com.sample.designSystem.ItSaazanConstraintLayout;
 import com.sample.designSystem.ItSaazanEpoxy;
 import com.sample.designSystem.ItSaazanTextView;
 import com.sample.designSystem.ItSaazanView;
-import com.sample.features.transaction.R$id;
-import com.sample.features.transaction.R$layout;
+import com.sample.features.transaction.R;
 
 /**
  * Binding for detail_transaction_fragment_factor: the same views as
@@ -83,7 +82,7 @@ public final class DetailTransactionFragmentFactorBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so parent only supplies layout params and the inflated view itself is
     // returned as root.
-    View root = inflater.inflate(R$layout.detail_transaction_fragment_factor, parent, false);
+    View root = inflater.inflate(R.layout.detail_transaction_fragment_factor, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -97,7 +96,7 @@ public final class DetailTransactionFragmentFactorBinding implements ViewBinding
     // Views are checked in this order and id is overwritten before each lookup. When the block is
     // left early, the exception reports only the first missing view.
     missingId: {
-      id = R$id.container;
+      id = R.id.container;
       // A view with this ID but a different class throws ClassCastException here, not the
       // missing-view error below.
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
@@ -105,44 +104,44 @@ public final class DetailTransactionFragmentFactorBinding implements ViewBinding
         break missingId;
       }
 
-      id = R$id.goMain;
+      id = R.id.goMain;
       // goMain is the only view this layout requires beyond those of detail_transaction_fragment.
       ItSaazanTextView goMain = ViewBindings.findChildViewById(rootView, id);
       if (goMain == null) {
         break missingId;
       }
 
-      id = R$id.header;
+      id = R.id.header;
       ItSaazanView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R$id.list;
+      id = R.id.list;
       ItSaazanEpoxy list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R$id.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R$id.share;
+      id = R.id.share;
       ItSaazanTextView share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       ItSaazanTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.tv_status;
+      id = R.id.tv_status;
       ItSaazanTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.sample.features.transaction.R$id;
-import com.sample.features.transaction.R$layout;
+import com.sample.features.transaction.R;
 
 /**
  * Binding for genric_transactin_list_fragment. Only list is looked up; the swipe-refresh field is
@@ -51,7 +50,7 @@ public final class GenricTransactinListFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so parent only supplies layout params and the inflated view itself is
     // returned as root.
-    View root = inflater.inflate(R$layout.genric_transactin_list_fragment, parent, false);
+    View root = inflater.inflate(R.layout.genric_transactin_list_fragment, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -63,7 +62,7 @@ public final class GenricTransactinListFragmentBinding implements ViewBinding {
   public static GenricTransactinListFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.list;
+      id = R.id.list;
       // A view with ID list that is not a RecyclerView throws ClassCastException rather than the
       // missing-view error.
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);

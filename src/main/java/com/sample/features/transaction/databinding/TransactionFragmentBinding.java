@@ -15,8 +15,7 @@ import com.sample.designSystem.ItSaazanConstraintLayout;
 import com.sample.designSystem.ItSaazanImageView;
 import com.sample.designSystem.ItSaazanTabLayout;
 import com.sample.designSystem.ItSaazanTextView;
-import com.sample.features.transaction.R$id;
-import com.sample.features.transaction.R$layout;
+import com.sample.features.transaction.R;
 
 /**
  * Binding for transaction_fragment. All six child views are required, and bind fails on the first
@@ -73,7 +72,7 @@ public final class TransactionFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so parent only supplies layout params and the inflated view itself is
     // returned as root.
-    View root = inflater.inflate(R$layout.transaction_fragment, parent, false);
+    View root = inflater.inflate(R.layout.transaction_fragment, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -87,7 +86,7 @@ public final class TransactionFragmentBinding implements ViewBinding {
     // Views are checked in this order and id is overwritten before each lookup. When the block is
     // left early, the exception reports only the first missing view.
     missingId: {
-      id = R$id.cv;
+      id = R.id.cv;
       // A view with this ID but a different class throws ClassCastException here, not the
       // missing-view error below.
       ItSaazanCardView cv = ViewBindings.findChildViewById(rootView, id);
@@ -95,32 +94,32 @@ public final class TransactionFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.header_container;
+      id = R.id.header_container;
       // header_container is typed as plain View, so any view class there is accepted.
       View headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
-      id = R$id.iv_in_cv;
+      id = R.id.iv_in_cv;
       ItSaazanImageView ivInCv = ViewBindings.findChildViewById(rootView, id);
       if (ivInCv == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       ItSaazanTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.tl_transaction;
+      id = R.id.tl_transaction;
       ItSaazanTabLayout tlTransaction = ViewBindings.findChildViewById(rootView, id);
       if (tlTransaction == null) {
         break missingId;
       }
 
-      id = R$id.vp_transaction;
+      id = R.id.vp_transaction;
       ViewPager2 vpTransaction = ViewBindings.findChildViewById(rootView, id);
       if (vpTransaction == null) {
         break missingId;
