@@ -21,6 +21,9 @@ com.sample.features.home com.sample.features.internetPackage com.sample.features
 com.sample.features.profile com.sample.features.splash com.sample.features.transaction com.example.features.charge"
 
 mkdir -p "$out/aars" "$out/classes" "$out/aar-res" "$out/generated-r" "$out/test-classes/com/android/tools"
+# An AAR left from an earlier pin (no longer in pom.xml) is dropped, with its unpacked copy.
+keep=$(sed -n 's/.*<artifactId>\([^<]*\)<\/artifactId><version>\([^<]*\)<\/version><type>aar.*/\1-\2/p' "$root/pom.xml")
+for f in "$out"/aar-files/*.aar; do n=$(basename "$f" .aar); grep -qx "$n" <<<"$keep" || rm -rf "$f" "$out/aars/$n" "$out/aar-res/$n" "$out/aar-res/$n.done"; done
 for f in "$out"/aar-files/*.aar; do
   d="$out/aars/$(basename "$f" .aar)"
   [ -d "$d" ] || unzip -qo "$f" -d "$d"

@@ -1,5 +1,6 @@
 package com.sample.auther;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -39,6 +40,7 @@ import com.sample.auther.databinding.FragmentSignUserInfoBindingImpl;
 import com.sample.auther.databinding.FragmentSplashSignBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -398,5 +400,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.sample.designSystem.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Maps a root view tag such as "layout/dialog_otp_0" to its layout id, or 0 when unknown.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(30);
+
+    static {
+      sKeys.put("layout/custom_ui_header_0", com.sample.auther.R.layout.custom_ui_header);
+      sKeys.put("layout/dialog_camera_error_0", com.sample.auther.R.layout.dialog_camera_error);
+      sKeys.put("layout/dialog_credit_0", com.sample.auther.R.layout.dialog_credit);
+      sKeys.put("layout/dialog_end_result_0", com.sample.auther.R.layout.dialog_end_result);
+      sKeys.put("layout/dialog_exit_from_process_0", com.sample.auther.R.layout.dialog_exit_from_process);
+      sKeys.put("layout/dialog_fragment_loading_0", com.sample.auther.R.layout.dialog_fragment_loading);
+      sKeys.put("layout/dialog_gps_disable_0", com.sample.auther.R.layout.dialog_gps_disable);
+      sKeys.put("layout/dialog_gps_error_0", com.sample.auther.R.layout.dialog_gps_error);
+      sKeys.put("layout/dialog_help_pages_0", com.sample.auther.R.layout.dialog_help_pages);
+      sKeys.put("layout/dialog_loading_0", com.sample.auther.R.layout.dialog_loading);
+      sKeys.put("layout/dialog_national_card_serial_0", com.sample.auther.R.layout.dialog_national_card_serial);
+      sKeys.put("layout/dialog_national_card_serial_not_match_0", com.sample.auther.R.layout.dialog_national_card_serial_not_match);
+      sKeys.put("layout/dialog_network_0", com.sample.auther.R.layout.dialog_network);
+      sKeys.put("layout/dialog_otp_0", com.sample.auther.R.layout.dialog_otp);
+      sKeys.put("layout/dialog_select_user_birthday_0", com.sample.auther.R.layout.dialog_select_user_birthday);
+      sKeys.put("layout/dialog_video_help_0", com.sample.auther.R.layout.dialog_video_help);
+      sKeys.put("layout/dialog_video_not_face_found_0", com.sample.auther.R.layout.dialog_video_not_face_found);
+      sKeys.put("layout/fragment_face_image_0", com.sample.auther.R.layout.fragment_face_image);
+      sKeys.put("layout/fragment_face_video_0", com.sample.auther.R.layout.fragment_face_video);
+      sKeys.put("layout/fragment_identity_first_0", com.sample.auther.R.layout.fragment_identity_first);
+      sKeys.put("layout/fragment_identity_second_0", com.sample.auther.R.layout.fragment_identity_second);
+      sKeys.put("layout/fragment_location_0", com.sample.auther.R.layout.fragment_location);
+      sKeys.put("layout/fragment_national_card_back_0", com.sample.auther.R.layout.fragment_national_card_back);
+      sKeys.put("layout/fragment_national_card_detail_0", com.sample.auther.R.layout.fragment_national_card_detail);
+      sKeys.put("layout/fragment_national_card_front_0", com.sample.auther.R.layout.fragment_national_card_front);
+      sKeys.put("layout/fragment_rules_0", com.sample.auther.R.layout.fragment_rules);
+      sKeys.put("layout/fragment_shahkar_0", com.sample.auther.R.layout.fragment_shahkar);
+      sKeys.put("layout/fragment_sign_0", com.sample.auther.R.layout.fragment_sign);
+      sKeys.put("layout/fragment_sign_user_info_0", com.sample.auther.R.layout.fragment_sign_user_info);
+      sKeys.put("layout/fragment_splash_sign_0", com.sample.auther.R.layout.fragment_splash_sign);
+    }
   }
 }

@@ -20,7 +20,7 @@ import java.lang.reflect.Field
  * Companion fields are process-wide state shared across screens. They are lost when the process
  * dies.
  */
-class ItSaazan : Application() {
+open class ItSaazan : Application() {
 
     companion object {
 

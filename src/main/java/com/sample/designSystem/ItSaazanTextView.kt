@@ -2,6 +2,7 @@ package com.sample.designSystem
 
 import android.content.Context
 import android.os.Build
+import android.text.Layout.JUSTIFICATION_MODE_INTER_WORD
 import android.util.AttributeSet
 import com.google.android.material.textview.MaterialTextView
 import com.sample.sdkExtentions.properties.string.englishToPersian
@@ -18,7 +19,7 @@ class ItSaazanTextView @JvmOverloads constructor(
     override fun setText(text: CharSequence?, type: BufferType?) {
         // Every text assignment routes through here, including the text property and the helpers
         // below, so digits always pass through englishToPersian.
-        val string = text.toString().englishToPersian()
+        val string = englishToPersian(text.toString())
         super.setText(string, type)
     }
 

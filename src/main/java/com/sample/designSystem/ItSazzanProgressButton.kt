@@ -100,7 +100,7 @@ class ItSazzanProgressButton(context: Context, attrs: AttributeSet) : FrameLayou
 
     }
 
-    private fun setBtnTitle(title: String) {
+    @JvmName("setBtnTitleText") private fun setBtnTitle(title: String) {
         this.btnTitle = title
         btn.text = title
     }

@@ -1,5 +1,6 @@
 package com.sample.sign;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -39,7 +40,11 @@ import com.sample.sign.databinding.SignFooterBindingImpl;
 import com.sample.sign.databinding.SignForUsersCustomUiHeaderBindingImpl;
 import com.sample.sign.databinding.SignedFileItemBindingImpl;
 
+import java.lang.Integer;
+import java.lang.Override;
+import java.lang.String;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -397,6 +402,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
   /**
    * Names the other mappers whose layouts may be bound alongside these. The initial capacity of 3
    * matches the three entries added.
@@ -409,5 +429,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.sample.auther.DataBinderMapperImpl());
     result.add(new com.sample.designSystem.DataBinderMapperImpl());
     return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "data");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
+
+    static {
+      sKeys.put("layout/activity_digital_sign_details_0", com.sample.sign.R.layout.activity_digital_sign_details);
+      sKeys.put("layout/activity_digital_sign_file_0", com.sample.sign.R.layout.activity_digital_sign_file);
+      sKeys.put("layout/activity_file_sign_0", com.sample.sign.R.layout.activity_file_sign);
+      sKeys.put("layout/activity_promissory_0", com.sample.sign.R.layout.activity_promissory);
+      sKeys.put("layout/activity_promissory_container_0", com.sample.sign.R.layout.activity_promissory_container);
+      sKeys.put("layout/activity_sign_0", com.sample.sign.R.layout.activity_sign);
+      sKeys.put("layout/activity_sign_for_users_0", com.sample.sign.R.layout.activity_sign_for_users);
+      sKeys.put("layout/fragment_bank_final_sign_0", com.sample.sign.R.layout.fragment_bank_final_sign);
+      sKeys.put("layout/fragment_create_promissory_0", com.sample.sign.R.layout.fragment_create_promissory);
+      sKeys.put("layout/fragment_my_files_0", com.sample.sign.R.layout.fragment_my_files);
+      sKeys.put("layout/fragment_my_promissory_0", com.sample.sign.R.layout.fragment_my_promissory);
+      sKeys.put("layout/fragment_order_form_0", com.sample.sign.R.layout.fragment_order_form);
+      sKeys.put("layout/fragment_promissory_note_0", com.sample.sign.R.layout.fragment_promissory_note);
+      sKeys.put("layout/fragment_promissory_payment_0", com.sample.sign.R.layout.fragment_promissory_payment);
+      sKeys.put("layout/fragment_promissory_rules_0", com.sample.sign.R.layout.fragment_promissory_rules);
+      sKeys.put("layout/fragment_recipient_0", com.sample.sign.R.layout.fragment_recipient);
+      sKeys.put("layout/fragment_sign_file_0", com.sample.sign.R.layout.fragment_sign_file);
+      sKeys.put("layout/fragment_splash_promissory_0", com.sample.sign.R.layout.fragment_splash_promissory);
+      sKeys.put("layout/fragment_success_promissory_0", com.sample.sign.R.layout.fragment_success_promissory);
+      sKeys.put("layout/fragment_user_info_0", com.sample.sign.R.layout.fragment_user_info);
+      sKeys.put("layout/item_my_files_0", com.sample.sign.R.layout.item_my_files);
+      sKeys.put("layout/item_my_promissory_0", com.sample.sign.R.layout.item_my_promissory);
+      sKeys.put("layout/item_promissory_privacy_0", com.sample.sign.R.layout.item_promissory_privacy);
+      sKeys.put("layout/item_recipient_0", com.sample.sign.R.layout.item_recipient);
+      sKeys.put("layout/item_sign_0", com.sample.sign.R.layout.item_sign);
+      sKeys.put("layout/key_value_item_0", com.sample.sign.R.layout.key_value_item);
+      sKeys.put("layout/promissory_custom_ui_header_0", com.sample.sign.R.layout.promissory_custom_ui_header);
+      sKeys.put("layout/sign_custom_ui_header_0", com.sample.sign.R.layout.sign_custom_ui_header);
+      sKeys.put("layout/sign_footer_0", com.sample.sign.R.layout.sign_footer);
+      sKeys.put("layout/sign_for_users_custom_ui_header_0", com.sample.sign.R.layout.sign_for_users_custom_ui_header);
+      sKeys.put("layout/signed_file_item_0", com.sample.sign.R.layout.signed_file_item);
+    }
   }
 }

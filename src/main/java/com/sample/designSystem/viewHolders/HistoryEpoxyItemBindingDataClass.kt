@@ -78,8 +78,7 @@ data class HistoryEpoxyItemBindingDataClass(
         val color: Int = R.attr.colorAccent
         // The result reads as tax label, space, amount, space, currency label. The amount and
         // currency use colorAccent, and the label uses the theme text colour.
-        transitionAmount = generateMultiText(
-            context,
+        transitionAmount = context.generateMultiText(
             TitleItSaazanString(
                 null,
                 context.getString(R.string.with_added_tax),

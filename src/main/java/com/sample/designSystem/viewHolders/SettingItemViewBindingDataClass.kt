@@ -26,8 +26,7 @@ data class SettingItemViewBindingDataClass(
     override fun LayoutSettingItemBinding.bind() {
         title.setText(this@SettingItemViewBindingDataClass.title)
         title.setTextColor(
-            getColorFromAttr(
-                title.context,
+            title.context.getColorFromAttr(
                 this@SettingItemViewBindingDataClass.textColor
             )
         )
@@ -46,8 +45,7 @@ data class SettingItemViewBindingDataClass(
                 this@SettingItemViewBindingDataClass.switchListener?.invoke(view, isChecked)
             }
         }
-        image.background = generateGradientDrawable(
-            image.context,
+        image.background = image.context.generateGradientDrawable(
             24f,
             this@SettingItemViewBindingDataClass.backgroundColor
         )

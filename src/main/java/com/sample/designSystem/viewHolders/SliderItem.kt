@@ -20,11 +20,11 @@ class SliderItem<T>(val sliderItems : List<SliderViewPagerData<T>>,
      * stop call goes to it.
      */
     val autoPagerDelegation = AutoPagerDelegation(
-        lifecycleCoroutineScope = lifecycleCoroutineScope,
-        sliderDelay = sliderDelay
+        lifecycleScope = lifecycleCoroutineScope,
+        delay = sliderDelay
     )
 
-    override fun create(binding: LayoutSliderItemBinding) {
+    override fun LayoutSliderItemBinding.create() {
 
     }
     override fun onViewAttachedToWindow(view: View) {
@@ -54,19 +54,19 @@ class SliderItem<T>(val sliderItems : List<SliderViewPagerData<T>>,
         super.unbind(view)
     }
 
-    override fun bind(binding: LayoutSliderItemBinding) {
+    override fun LayoutSliderItemBinding.bind() {
         startJob(listOf(viewBinding.viewPager))
 
         val sliderViewPagerAdapter = SliderViewPagerAdapter<T>()
         val constraintSet = ConstraintSet()
         // Clone the container's current constraints so only the pager's aspect ratio changes;
         // ratio is a ConstraintLayout ratio string such as "16:9".
-        constraintSet.clone(binding.container)
-        constraintSet.setDimensionRatio(binding.viewPager.id, ratio)
-        constraintSet.applyTo(binding.container)
+        constraintSet.clone(container)
+        constraintSet.setDimensionRatio(viewPager.id, ratio)
+        constraintSet.applyTo(container)
         // A new adapter is created on every bind, so the list shown is always this model's
         // sliderItems.
-        binding.viewPager.adapter = sliderViewPagerAdapter
+        viewPager.adapter = sliderViewPagerAdapter
         sliderViewPagerAdapter.submitList(sliderItems)
     }
 

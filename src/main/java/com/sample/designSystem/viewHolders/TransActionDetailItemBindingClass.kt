@@ -18,8 +18,10 @@ data class TransActionDetailItemBindingClass(val key: Int,
                                              val haveBottomLine: Boolean = true,
                                              val maxValueLength : Int = 10) :
     ViewBindingKotlinModel<ItemTransactionDetailBinding>(R.layout.item_transaction_detail) {
-    override fun bind(binding: ItemTransactionDetailBinding) {
-        binding.key.setText(key)
+    override fun ItemTransactionDetailBinding.bind() {
+        val binding = this
+        val value = this@TransActionDetailItemBindingClass.value
+        binding.key.setText(this@TransActionDetailItemBindingClass.key)
         // Tapping copies the full value to the clipboard, not the shortened text, and shows a
         // short toast.
         binding.value.setOnClickListener {
@@ -51,7 +53,7 @@ data class TransActionDetailItemBindingClass(val key: Int,
         binding.line.isVisible = haveBottomLine
     }
 
-    override fun create(binding: ItemTransactionDetailBinding) {
+    override fun ItemTransactionDetailBinding.create() {
 
     }
 }

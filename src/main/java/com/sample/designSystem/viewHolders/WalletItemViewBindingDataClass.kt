@@ -11,18 +11,18 @@ data class WalletItemViewBindingDataClass(
     val listener: (() -> Unit)? = null,
     @DrawableRes val icon: Int,
 ) : ViewBindingKotlinModel<LayoutWalletItemBinding>(R.layout.layout_wallet_item) {
-    override fun bind(binding: LayoutWalletItemBinding) {
-        binding.title.setText(title)
-        binding.imgIcon.setImageResource(icon)
+    override fun LayoutWalletItemBinding.bind() {
+        title.setText(this@WalletItemViewBindingDataClass.title)
+        imgIcon.setImageResource(icon)
         // Set on the whole root; with a null listener the row still takes clicks but does nothing.
-        binding.root.setOnClickListener {
+        root.setOnClickListener {
             if (listener != null) {
                 listener()
             }
         }
     }
 
-    override fun create(binding: LayoutWalletItemBinding) {
+    override fun LayoutWalletItemBinding.create() {
 
     }
 }

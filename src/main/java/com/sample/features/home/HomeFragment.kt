@@ -115,12 +115,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                         }
 
                     }
+                    else -> {}
                 }
             }
             collectLatestLifecycleFlow(mainActivityViewModel.appMenuFeatureData) {
-                // A null from getContentIfNotHandled falls to the null branch and leaves the menu
+                // A null from getContentIfNotHandled falls to the else branch and leaves the menu
                 // list unchanged.
-                val resource = it.getContentIfNotHandled()
+                val resource = it.contentIfNotHandled
                 when (resource) {
                     is Resource.Loading -> {
 
@@ -131,12 +132,12 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                     is Resource.Success -> resource.data.let { menus ->
                         adapter.submitList(menus)
                     }
-                    null -> {}
+                    else -> {}
                 }
             }
 
             collectLatestLifecycleFlow(mainActivityViewModel.appSliderFeatureData) {
-                val resource = it.getContentIfNotHandled()
+                val resource = it.contentIfNotHandled
                 when (resource) {
                     is Resource.Loading -> {
 
@@ -147,27 +148,27 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                     is Resource.Success -> resource.data.let { slider ->
                         controller.updateSliders(slider)
                     }
-                    null -> {}
+                    else -> {}
                 }
             }
 
             collectLatestLifecycleFlow(mainActivityViewModel.appServiceFeatureData) {
-                val resource = it.getContentIfNotHandled()
+                val resource = it.contentIfNotHandled
                 when (resource) {
                     is Resource.Loading -> {}
                     is Resource.Error -> {}
                     is Resource.Success -> resource.data.let { services ->
                         val columnNumber = requireContext().calculateNoOfColumns(
-                            list.dimenPixel(R.dimen.service_item_width)
+                            list.dimenPixel(R.dimen.service_item_width).toFloat()
                         )
                         controller.updateServiceList(columnNumber, services)
                     }
-                    null -> {}
+                    else -> {}
                 }
             }
 
             collectLatestLifecycleFlow(mainActivityViewModel.appBannerFeatureData) {
-                val resource = it.getContentIfNotHandled()
+                val resource = it.contentIfNotHandled
                 when (resource) {
                     is Resource.Loading -> {
                     }
@@ -177,13 +178,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                     is Resource.Success -> resource.data.let { banners ->
                         controller.updateBanner(banners)
                     }
-                    null -> {
+                    else -> {
                     }
                 }
             }
             collectLatestLifecycleFlow(
                 mainActivityViewModel.appFeatureCarouselView) {
-                val resource = it.getContentIfNotHandled()
+                val resource = it.contentIfNotHandled
                 when (resource) {
                     is Resource.Loading -> {
 
@@ -194,14 +195,14 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                     is Resource.Success -> resource.data.let { carousels ->
                         controller.updateCarousel(carousels)
                     }
-                    null -> {
+                    else -> {
 
                     }
                 }
             }
 
             collectLatestLifecycleFlow(viewModel.apkInfo) {
-                val resource = it.getContentIfNotHandled()
+                val resource = it.contentIfNotHandled
                 when (resource) {
                     is Resource.Loading -> {}
                     is Resource.Error -> {}
@@ -217,7 +218,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                             CustomDialog.showUpdateDialog(requireActivity() , apkInfo.updateLinks[0])
                         }
                     }
-                    null -> {}
+                    else -> {}
                 }
             }
         }

@@ -29,7 +29,7 @@ class HomeViewModel(
 ) : ViewModel() {
 
     private val viewModelGetCoreApplicationDataImpl = ViewModelGetCoreApplicationDataImpl(
-        getCoreApplicationData = getCoreApplicationDataFromLocal,
+        getCoreApplicationDataFromLocal = getCoreApplicationDataFromLocal,
         coreApplicationDataEntityToCoreApplicationDataView = coreApplicationDataEntityToCoreApplicationDataView
     )
     /**
@@ -42,6 +42,8 @@ class HomeViewModel(
 
     val apkInfo: StateFlow<Event<Resource<GetApkInformationView>>>
         get() = _apkInfo
+
+    val coreApplicationData get() = viewModelGetCoreApplicationDataImpl.coreApplicationData
 
     /**
      * Core data is requested before the APK info. Both run in viewModelScope and stop when the
@@ -68,6 +70,6 @@ class HomeViewModel(
         viewModelGetCoreApplicationDataImpl.getCoreApplicationData(scope)
 
     fun getCoreApplicationData() =
-        viewModelGetCoreApplicationDataImpl.getCoreApplicationData()
+        viewModelGetCoreApplicationDataImpl.getCoreApplicationData(viewModelScope)
 
 }

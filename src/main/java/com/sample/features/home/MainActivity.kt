@@ -60,10 +60,9 @@ class MainActivity : Hilt_MainActivity() {
 
         // Refresh every feature block whose data version has changed
         collectLatestLifecycleFlow(
-            lifecycleOwner = this,
             flow = viewModel.featureDataVersion,
         ) { event ->
-            event.getContentIfNotHandled()?.let {
+            event.contentIfNotHandled?.let {
                 // getContentIfNotHandled is used so that a re-collected event, after a lifecycle
                 // restart, does not trigger the same refreshes again.
                 when (it) {
@@ -74,31 +73,31 @@ class MainActivity : Hilt_MainActivity() {
                             // version, so one changed block does not reload the others.
                             if (it.needUpdateAppMenu) {
                                 viewModel.getAppMenuData(
-                                    withUpdate = true,
+                                    needUpdate = true,
                                     version = it.newAppMenu,
                                 )
                             }
                             if (it.needUpdateAppSlider) {
                                 viewModel.getAppSliderData(
-                                    withUpdate = true,
+                                    needUpdate = true,
                                     version = it.newAppSlider,
                                 )
                             }
                             if (it.needUpdateBanner) {
                                 viewModel.getFeatureAppBannerData(
-                                    withUpdate = true,
+                                    needUpdate = true,
                                     version = it.newBanner,
                                 )
                             }
                             if (it.needUpdateServices) {
                                 viewModel.getAppServiceData(
-                                    withUpdate = true,
+                                    needUpdate = true,
                                     version = it.newServices,
                                 )
                             }
                             if (it.needUpdateCarousel) {
                                 viewModel.getFeatureAppCarouselData(
-                                    withUpdate = true,
+                                    needUpdate = true,
                                     version = it.newCarousel,
                                 )
                             }
@@ -119,16 +118,16 @@ class MainActivity : Hilt_MainActivity() {
                         val error = it.error
                         Log.i("sdfds-data", Gson().toJson(error))
                     }
+                    else -> {}
                 }
             }
         }
 
         collectLatestLifecycleFlow(
-            lifecycleOwner = this,
             flow = viewModel.baseApplicationData,
         ) {
             // Same once-only event handling as the feature version flow above.
-            it.getContentIfNotHandled()?.let { data ->
+            it.contentIfNotHandled?.let { data ->
                 when (data) {
                     is Resource.Success -> {
                         Log.i("http-1-onSuccess", data.data.toString())
@@ -146,6 +145,7 @@ class MainActivity : Hilt_MainActivity() {
                         val error = data.error
                         Log.i("http-1-onAnyError", errorMessage ?: "")
                     }
+                    else -> {}
                 }
             }
         }

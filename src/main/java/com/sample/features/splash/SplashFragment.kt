@@ -9,13 +9,15 @@ import androidx.navigation.fragment.findNavController
 
 import com.sample.domain.core.entity.Resource
 import com.sample.sdkExtentions.properties.collectLatestLifecycleFlow
+import com.sample.sdkExtentions.properties.isNotNullAndNotEmpty
+import com.sample.sdkExtentions.properties.printLog
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import io.sentry.Sentry
 
 @AndroidEntryPoint
-class SplashFragment : Fragment(R.layout.fragment_splash) {
+class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +34,7 @@ class SplashFragment : Fragment(R.layout.fragment_splash) {
         // Handled events yield null and are skipped, so navigation does not repeat when the latest
         // value is collected again.
         collectLatestLifecycleFlow(viewModel.tokenValidation) { event ->
-            event.getContentIfNotHandled()?.let { response ->
+            event.contentIfNotHandled?.let { response ->
                 if (response is Resource.Success) {
                     if (response.data) findNavController().navigate(SplashFragmentDirections.actionSplashFragmentToMainFragment())
                     else findNavController().navigate(SplashFragmentDirections.actionSplashFragmentToLoginGraph())

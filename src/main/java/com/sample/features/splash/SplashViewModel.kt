@@ -28,14 +28,14 @@ class SplashViewModel(
      */
     private val _tokenValidation: MutableStateFlow<Event<Resource<Boolean>>> = MutableStateFlow(
         Event(
-            Resource.Loading(isLoading = false)
+            Resource.Loading(loading = false)
         )
     )
     val tokenValidation: StateFlow<Event<Resource<Boolean>>>
         get() = _tokenValidation
 
     private val _userProfile: MutableStateFlow<Resource<UserView>> =
-        MutableStateFlow(Resource.Loading(isLoading = false))
+        MutableStateFlow(Resource.Loading(loading = false))
 
 
     /**
@@ -54,7 +54,7 @@ class SplashViewModel(
         // A newer profile emission cancels handling of the previous one; only Success updates the
         // Sentry user, other states leave it unchanged.
         getUserProfileUseCase(Unit).collectLatest {
-            val userView = map(it, userEntityToUserView)
+            val userView = it.map(userEntityToUserView)
             if (userView is Resource.Success) {
                 val user = User()
                 user.id = userView.data.mobile

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.sample.auther.R;
 import com.sample.sign.R;
 
 public class ActivityDigitalSignDetailsBindingImpl extends ActivityDigitalSignDetailsBinding {
@@ -73,6 +72,19 @@ public class ActivityDigitalSignDetailsBindingImpl extends ActivityDigitalSignDe
     }
     if (header.hasPendingBindings()) {
         return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
     }
     return false;
   }

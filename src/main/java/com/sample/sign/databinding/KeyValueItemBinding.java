@@ -25,6 +25,11 @@ public abstract class KeyValueItemBinding extends ViewDataBinding {
 
   public abstract void setData(@Nullable KeyValueObject data);
 
+  @Nullable
+  public KeyValueObject getData() {
+    return mData;
+  }
+
   /**
    * Passing root lets the row take layout params from it. With attachToRoot true, the row is also
    * added to root.

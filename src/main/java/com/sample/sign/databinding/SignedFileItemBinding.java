@@ -34,6 +34,11 @@ public abstract class SignedFileItemBinding extends ViewDataBinding {
 
   public abstract void setData(@Nullable VerifiedDocsByOrderResult data);
 
+  @Nullable
+  public VerifiedDocsByOrderResult getData() {
+    return mData;
+  }
+
   @NonNull
   public static SignedFileItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -99,7 +99,7 @@ class DigitalSignFileActivity : AppCompatActivity() {
 
         ApiBase(this).execute(
             retrofit.verifiedDocsByOrderId(
-                SharedPreferencesHelper(this).signOrderId
+                SharedPreferencesHelper(this).getSignOrderId()
             ),
             object : ApiDelegates.OnWebServicesResponse {
                 override fun onSuccess(response: JsonObject) {

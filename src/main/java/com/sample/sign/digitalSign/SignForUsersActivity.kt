@@ -231,7 +231,7 @@ class SignForUsersActivity : AppCompatActivity() {
         // If no order id is stored, the revoke request is sent with an empty id.
         val orderId = SharedPreferencesHelper(this).getOrderId() ?: ""
         val requestRevoke = RevokeCertificateRequest(
-            0, orderId, 1, null
+            0, orderId
         )
         val request = retrofit.revokeCertificate(requestRevoke)
         ApiBase(this).execute(request,

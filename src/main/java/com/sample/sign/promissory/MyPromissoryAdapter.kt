@@ -182,7 +182,7 @@ class MyPromissoryAdapter(val context: Context, var items: List<MyPromissoryResu
                     button.text = "دریافت سفته"
                     button.setOnClickListener {
                         // pdfFile must be non-null for paid, signed items, or the click throws.
-                        ItSaazan.setPromissorySignedFile(downloadFile(item.pdfFile!!, true))
+                        ItSaazan.promissorySignedFile = (downloadFile(item.pdfFile!!, true))
                     }
                 }
                 else {
@@ -190,7 +190,7 @@ class MyPromissoryAdapter(val context: Context, var items: List<MyPromissoryResu
                     button.setOnClickListener {
                         // unsignedPdf and requestId must be non-null. The file is handed over and
                         // request_id is saved before the activity is launched.
-                        ItSaazan.setPromissoryUnSignedFile(downloadFile(item.unsignedPdf!!, false))
+                        ItSaazan.promissoryUnSignedFile = (downloadFile(item.unsignedPdf!!, false))
                         SharedPreferencesHelper(context).sharedPreferencesSave("request_id", item.requestId!!)
                         context.startActivity(Intent(context, PromissoryContainerActivity::class.java).putExtra("final_sign", true))
                     }
@@ -202,7 +202,7 @@ class MyPromissoryAdapter(val context: Context, var items: List<MyPromissoryResu
                 button.setOnClickListener {
                     // Same order as the final-sign path, but the intent carries payment instead of
                     // final_sign.
-                    ItSaazan.setPromissoryUnSignedFile(downloadFile(item.unsignedPdf!!, false))
+                    ItSaazan.promissoryUnSignedFile = (downloadFile(item.unsignedPdf!!, false))
                     SharedPreferencesHelper(context).sharedPreferencesSave("request_id", item.requestId!!)
                     context.startActivity(Intent(context, PromissoryContainerActivity::class.java).putExtra("payment", true))
                 }

@@ -127,7 +127,7 @@ class PromissoryContainerActivity : AppCompatActivity() {
         fragmentSplash = PromissorySplashFragment.newInstance(
             object : PromissorySplashFragment.Interaction {
                 override fun onNext() {
-                    ItSaazan.currentStateBack = false
+                    ItSaazan.isCurrentStateBack = false
                     loadRulesFragment()
                 }
             })
@@ -139,7 +139,7 @@ class PromissoryContainerActivity : AppCompatActivity() {
         fragmentRules = PromissoryRulesFragment.newInstance(
             object : PromissoryRulesFragment.Interaction {
                 override fun onNext() {
-                    ItSaazan.currentStateBack = false
+                    ItSaazan.isCurrentStateBack = false
                     loadRecipientFragment()
                 }
             })
@@ -150,7 +150,7 @@ class PromissoryContainerActivity : AppCompatActivity() {
         currentFragment = Fragments.Recipient
         fragmentRecipient = RecipientFragment.newInstance(object : RecipientFragment.Interaction {
             override fun onNext() {
-                ItSaazan.currentStateBack = false
+                ItSaazan.isCurrentStateBack = false
                 loadUserInfoFragment()
             }
         })
@@ -161,7 +161,7 @@ class PromissoryContainerActivity : AppCompatActivity() {
         currentFragment = Fragments.UserInfo
         fragmentUserInfo = UserInfoFragment.newInstance(object : UserInfoFragment.Interaction {
             override fun onNext() {
-                ItSaazan.currentStateBack = false
+                ItSaazan.isCurrentStateBack = false
                 loadOrderFormFragment()
             }
         })
@@ -172,7 +172,7 @@ class PromissoryContainerActivity : AppCompatActivity() {
         currentFragment = Fragments.OrderForm
         fragmentOrderForm = OrderFormFragment.newInstance(object : OrderFormFragment.Interaction {
             override fun onNext() {
-                ItSaazan.currentStateBack = false
+                ItSaazan.isCurrentStateBack = false
                 loadPromissoryNoteFragment()
             }
         })
@@ -192,7 +192,7 @@ class PromissoryContainerActivity : AppCompatActivity() {
         fragmentBankFinalSign =
             BankFinalSignFragment.newInstance(object : BankFinalSignFragment.Interaction {
                 override fun onNext(pdfBase64: String) {
-                    ItSaazan.currentStateBack = false
+                    ItSaazan.isCurrentStateBack = false
                     loadSuccessPromissoryFragment(pdfBase64)
                 }
 
@@ -207,7 +207,7 @@ class PromissoryContainerActivity : AppCompatActivity() {
                 pdfBase64String,
                 object : PromissorySuccessFragment.Interaction {
                     override fun onNext() {
-                        ItSaazan.currentStateBack = false
+                        ItSaazan.isCurrentStateBack = false
                         // This path opens PromissoryActivity and finishes without setting a result
                         // through onDoneAuthor.
                         this@PromissoryContainerActivity.startActivity(
@@ -232,7 +232,7 @@ class PromissoryContainerActivity : AppCompatActivity() {
                 override fun onNext(amount: Long, description: String) {
                     // Loading is hidden in onResult, not in onSuccess or onFailed.
                     showLoading()
-                    ItSaazan.currentStateBack = false
+                    ItSaazan.isCurrentStateBack = false
                     val requestBody =
                         GetPromissoryRequest(
                             SharedPreferencesHelper(this@PromissoryContainerActivity).sharedPreferencesLoad(

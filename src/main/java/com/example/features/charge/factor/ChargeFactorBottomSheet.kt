@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.sample.designSystem.databinding.BottomSheetFactorBinding
 import com.sample.designSystem.messageHandler.showSnackMessage
@@ -59,34 +59,29 @@ class ChargeFactorBottomSheet : Hilt_ChargeFactorBottomSheet() {
         // Ids 1 to 5 must stay unique so each row keeps its own model.
         binding.factorDetail.withModels {
             TransActionDetailItemBindingClass(
-                nameId = R.string.date,
+                key = R.string.date,
                 value = DateFormatter().getCurrentPersianDate(),
-                padding = 30
             ).id(1L).addTo(this)
             TransActionDetailItemBindingClass(
-                nameId = R.string.phone_number,
+                key = R.string.phone_number,
                 value = args.userPhone,
-                padding = 30
             ).id(2L).addTo(this)
 
             TransActionDetailItemBindingClass(
-                nameId = R.string.price,
+                key = R.string.price,
                 value = getString(R.string.amount,packageAmount.toString().separateThreeDigitsThreeDigits()),
-                padding = 30
             ).id(3L).addTo(this)
 
             TransActionDetailItemBindingClass(
-                nameId = R.string.value_added_tax,
+                key = R.string.value_added_tax,
                 value = getString(R.string.amount,valueAddedTax.toString().separateThreeDigitsThreeDigits()),
-                addBorder = true,
-                padding = 30
+                haveBottomLine = true,
             ).id(4L).addTo(this)
             TransActionDetailItemBindingClass(
-                nameId = R.string.total,
+                key = R.string.total,
                 value = getString(R.string.amount,args.transitionAmount.separateThreeDigitsThreeDigits()),
                 textColor = R.attr.colorAccent,
-                addBorder = false,
-                padding = 30
+                haveBottomLine = false,
             ).id(5L).addTo(this)
         }
         binding.btnSubmit.setOnClickListener {
@@ -94,7 +89,7 @@ class ChargeFactorBottomSheet : Hilt_ChargeFactorBottomSheet() {
                 ReserveDirectChargeRequestView(
                     amount = args.transitionAmount,
                     operatorType = OperatorType.fromId(args.operatorTypeId),
-                    phoneNumber = args.userPhone
+                    mobile = args.userPhone
                 )
             )
         }
@@ -105,12 +100,10 @@ class ChargeFactorBottomSheet : Hilt_ChargeFactorBottomSheet() {
                     val data = resource.data
                     // The sheet is dismissed before the payment link is opened.
                     dismiss()
-                    getAction(
-                        ActionView(
+                    ActionView(
                             type = 0,
-                            link = data
-                        )
-                    ).click(binding.root)
+                            url = data
+                        ).getAction().click(binding.root)
                 }
                 if (resource is Resource.Error) {
 
@@ -125,9 +118,8 @@ class ChargeFactorBottomSheet : Hilt_ChargeFactorBottomSheet() {
                     val error = resource.error
 
                     showSnackMessage(
-                        this,
                         WarningMessage(
-                            message = errorMessage
+                            text = errorMessage
                         ),
                         binding.root
                     )

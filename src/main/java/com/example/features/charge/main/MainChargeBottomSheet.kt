@@ -111,7 +111,7 @@ class MainChargeBottomSheet : Hilt_MainChargeBottomSheet(), ItSaazanActivityResu
 
             phoneNumberInput.setContactOnClick {
                 mMultiplePermissionForResultLauncher.launch(
-                    phoneNumberInput.intentForSelectContact,
+                    phoneNumberInput.getIntentForSelectContact(),
                     this@MainChargeBottomSheet
                 )
             }
@@ -125,9 +125,9 @@ class MainChargeBottomSheet : Hilt_MainChargeBottomSheet(), ItSaazanActivityResu
                     hideKeyboard(it)
                     findNavController().navigate(
                         MainChargeBottomSheetDirections.actionMainPageToChargeFactor(
-                            operatorType = viewModel.operator.value.id,
-                            amount = viewModel.chargeAmount.value as String,
-                            phoneNumber = phoneNumberInput.phone
+                            operatorTypeId = viewModel.operator.value.id,
+                            transitionAmount = viewModel.chargeAmount.value as String,
+                            userPhone = phoneNumberInput.getPhone()
                         )
                     )
                 }
@@ -197,7 +197,7 @@ class MainChargeBottomSheet : Hilt_MainChargeBottomSheet(), ItSaazanActivityResu
         }
 
         collectLatestLifecycleFlow(viewModel.chargeBalanceList) { stateEvent: Event<Resource<List<ChargeBalanceView>>> ->
-            when (val state = stateEvent.getContentIfNotHandled()) {
+            when (val state = stateEvent.contentIfNotHandled) {
                 is Resource.Success -> bindChargeBalanceList(state.data)
                 is Resource.Error -> {
                     // fall back to the cause's message, then to a generic message
@@ -228,8 +228,8 @@ class MainChargeBottomSheet : Hilt_MainChargeBottomSheet(), ItSaazanActivityResu
                     binding.phoneNumberInput.setError(it.title)
 
                     // The operator lookup runs only when the field holds a number.
-                    if (binding.phoneNumberInput.phone.isNotEmpty()) {
-                        viewModel.getOperator(binding.phoneNumberInput.phone)
+                    if (binding.phoneNumberInput.getPhone().isNotEmpty()) {
+                        viewModel.getOperator(binding.phoneNumberInput.getPhone())
                     }
 
                 }
@@ -247,8 +247,8 @@ class MainChargeBottomSheet : Hilt_MainChargeBottomSheet(), ItSaazanActivityResu
                 }
 
                 PhoneNumberStatus.OK -> {
-                    if (binding.phoneNumberInput.phone.isNotEmpty()) {
-                        viewModel.getOperator(binding.phoneNumberInput.phone)
+                    if (binding.phoneNumberInput.getPhone().isNotEmpty()) {
+                        viewModel.getOperator(binding.phoneNumberInput.getPhone())
                     }
 
                     setPage()
@@ -350,8 +350,8 @@ class MainChargeBottomSheet : Hilt_MainChargeBottomSheet(), ItSaazanActivityResu
 
     override fun onActivityResult(result: ActivityResult) {
         binding.phoneNumberInput.showNumberFromContact(
-            intentData = result.data,
-            transformer = PhoneEntity.Companion::removeExtraString
+            intent = result.data,
+            filterPhone = PhoneEntity.Companion::removeExtraString
         )
     }
 

@@ -15,13 +15,13 @@ class MainChargeBottomSheetDirections private constructor() {
             public val transitionAmount: String,
             public val userPhone: String
     ) : NavDirections {
-        public override val actionId: Int = R.id.action_mainPage_to_chargeFactor
+        public override fun getActionId(): Int = R.id.action_mainPage_to_chargeFactor
 
         /**
          * A new Bundle is built on every access.
          */
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("operatorTypeId", this.operatorTypeId)
                 result.putString("transitionAmount", this.transitionAmount)

@@ -13,10 +13,10 @@ class ChargeTransactionHistoryBottomSheetDirections private constructor() {
     public val transitionAmount: String,
     public val userPhone: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_transactionHistoryPage_to_chargeFactor
+    public override fun getActionId(): Int = R.id.action_transactionHistoryPage_to_chargeFactor
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // These keys are the names the destination reads its arguments by, so each must match that
         // destination's declared argument exactly.

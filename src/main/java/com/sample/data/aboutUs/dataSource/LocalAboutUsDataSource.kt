@@ -15,7 +15,7 @@ interface LocalAboutUsDataSource {
     /**
      * Nullable because no About Us record may have been saved yet.
      */
-    suspend fun getAboutUs(): AboutUsResponseDataStore?
+    suspend fun getAboutUs(): AboutUsResponseDataStore
 
     suspend fun insertAboutUs(aboutUsResponseDataStore: AboutUsResponseDataStore)
 

@@ -23,7 +23,7 @@ internal class LocalAboutUsDataSourceImpl(
         return socialMediaServiceDb.getAll()
     }
 
-    override suspend fun getAboutUs(): AboutUsResponseDataStore? {
+    override suspend fun getAboutUs(): AboutUsResponseDataStore {
         return aboutUsLocalDataStoreService.getAboutUs()
     }
 

@@ -6,7 +6,7 @@ import com.sample.data.aboutUs.api.remote.entity.response.SocialMediaResponseRem
 /**
  * Returns unwrapped payloads; HTTP responses and token handling stay inside the implementation.
  */
-internal interface RemoteAboutUsDataSource {
+interface RemoteAboutUsDataSource {
     suspend fun getAboutUs(): AboutUsResponseRemote
 
     suspend fun getSocialMedia(): List<SocialMediaResponseRemote>

@@ -13,11 +13,11 @@ internal class RemoteAboutUsDataSourceImpl(
 
     override suspend fun getAboutUs(): AboutUsResponseRemote {
         // Callers get whatever checkTokenExpiry returns, including its error handling.
-        return checkTokenExpiry(aboutUsApiRemoteService.getAboutUs()).data
+        return checkTokenExpiry(aboutUsApiRemoteService.getAboutUs()).data!!
     }
 
     override suspend fun getSocialMedia(): List<SocialMediaResponseRemote> {
-        return checkTokenExpiry(aboutUsApiRemoteService.getSocialMedia()).data
+        return checkTokenExpiry(aboutUsApiRemoteService.getSocialMedia()).data!!
     }
 
     /**

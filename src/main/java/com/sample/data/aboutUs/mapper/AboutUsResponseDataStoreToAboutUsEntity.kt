@@ -10,11 +10,11 @@ class AboutUsResponseDataStoreToAboutUsEntity : Mapper<AboutUsResponseDataStore,
      */
     override fun map(first: AboutUsResponseDataStore): AboutUsEntity {
         return AboutUsEntity(
-            title = first.title,
-            description = first.description,
-            version = first.version,
-            id = first.id,
-            image = first.image
+            rawTitle = first.title,
+            rawDescription = first.description,
+            rawVersion = first.version,
+            rawId = first.id,
+            rawImage = first.image
         )
     }
 }

@@ -7,7 +7,7 @@ import com.sample.data.core.action.api.remote.entity.response.ActionResponseRemo
 import com.sample.mapper.Mapper
 
 class SocialMediaResponseRemoteListToSocialMediaResponseDbList(
-    private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote, ActionResponseDb>
+    private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote?, ActionResponseDb>
 ) : Mapper<List<SocialMediaResponseRemote>, List<SocialMediaResponseDb>> {
     override fun map(first: List<SocialMediaResponseRemote>): List<SocialMediaResponseDb> {
         // Output order and length match the input list.

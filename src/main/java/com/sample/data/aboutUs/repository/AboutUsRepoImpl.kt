@@ -32,7 +32,7 @@ class AboutUsRepoImpl(
     val socialMediaResponseDbListToSocialMediaEntity:
     SuspendMapper<List<SocialMediaResponseDb>, List<SocialMediaEntity>>,
     val actionResponseRemoteListToActionList:
-    Mapper<List<ActionResponseRemote>, List<Action>>,
+    Mapper<List<ActionResponseRemote?>, List<Action>>,
     val actionRepo: ActionRepo,
 ) : AboutUsRepo {
     /**

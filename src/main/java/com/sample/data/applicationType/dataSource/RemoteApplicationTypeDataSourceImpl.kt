@@ -15,7 +15,7 @@ class RemoteApplicationTypeDataSourceImpl(
      * returned to callers.
      */
     override suspend fun getApplicationTypes(): List<GetApplicationTypesResponseRemote> =
-       checkTokenExpiry( applicationTypeApiRemoteService.getApplicationType()).data
+       checkTokenExpiry( applicationTypeApiRemoteService.getApplicationType()).data!!
 
     /**
      * Generic, so every endpoint in this source can share the same token check.

@@ -17,20 +17,20 @@ class RemoteChargeDataSourceImpl(
         // Paging is fixed at page 1 with page size 10, so later pages are never requested.
         val response = apiService.getChargeBalanceByOperator(operator,10,1)
         val res = checkTokenExpiry(response)
-        return res.data
+        return res.getData()!!
     }
 
     override suspend fun reserveDirectCharge(api: ReserveDirectChargeRequestApi):ReserveDirectChargeDataResponseRemote
     {
         val response = apiService.reserveDirectCharge(api)
         val res = checkTokenExpiry(response)
-        return res.data
+        return res.data!!
     }
 
     override suspend fun getChargeHistory(): List<ChargeHistoryDataResponseRemote> {
         val response = apiService.getChargeHistory()
         val res = checkTokenExpiry(response)
-        return res.data
+        return res.getData()!!
     }
 
     /**

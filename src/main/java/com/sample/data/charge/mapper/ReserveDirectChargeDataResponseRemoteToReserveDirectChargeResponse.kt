@@ -8,7 +8,7 @@ class ReserveDirectChargeDataResponseRemoteToReserveDirectChargeResponse :
     Mapper<ReserveDirectChargeDataResponseRemote, ReserveDirectChargeResponse> {
     override fun map(first: ReserveDirectChargeDataResponseRemote): ReserveDirectChargeResponse {
         return ReserveDirectChargeResponse(
-            succeed = first.isSucceed,
+            isSucceed = first.isSucceed,
             payInfo = first.payInfo
         )
     }

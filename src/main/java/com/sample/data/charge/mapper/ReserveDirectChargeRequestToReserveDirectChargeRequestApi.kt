@@ -8,14 +8,14 @@ class ReserveDirectChargeRequestToReserveDirectChargeRequestApi :
     Mapper<ReserveDirectChargeRequest, ReserveDirectChargeRequestApi> {
     override fun map(first: ReserveDirectChargeRequest): ReserveDirectChargeRequestApi {
         return ReserveDirectChargeRequestApi(
-            amount = first.amount,
-            marketingCode = first.marketingCode,
-            officeCode = first.officeCode,
-            serviceCode = first.serviceCode,
-            operator = first.operatorType.id.toString(),
-            type = first.type,
-            mobile = first.mobile,
-            gateway = first.gateway
+            amount = first.getAmount(),
+            marketingCode = first.getMarketingCode(),
+            officeCode = first.getOfficeCode(),
+            serviceCode = first.getServiceCode(),
+            operatorType = first.getOperatorType().id.toString(),
+            type = first.getType(),
+            mobile = first.getMobile(),
+            gateway = first.getGateway()
         )
     }
 }

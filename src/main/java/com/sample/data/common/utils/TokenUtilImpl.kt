@@ -40,13 +40,13 @@ class TokenUtilImpl @Inject constructor(
             refreshToken = localTokenDataSource.getToken()?.refreshToken!!
         )
         val tokenResponseRemote = remoteTokenDataSource.refreshToken(
-            refreshTokenRequestApi = tokenRequestApi
+            api = tokenRequestApi
         )
         val tokenResponseDataStore = refreshTokenResponseRemoteToTokenResponseDataStore.map(
-            first = tokenResponseRemote
+            input = tokenResponseRemote
         )
         localTokenDataSource.saveToken(
-            tokenResponseDataStore = tokenResponseDataStore
+            tokenDataStore = tokenResponseDataStore
         )
     }
 

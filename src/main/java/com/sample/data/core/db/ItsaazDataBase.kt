@@ -6,7 +6,7 @@ import com.sample.data.aboutUs.api.local.db.entity.SocialMediaResponseDb
 import com.sample.data.aboutUs.api.local.db.service.SocialMediaServiceDb
 import com.sample.data.charge.api.local.db.service.ChargeBalanceServiceDb
 import com.sample.data.charge.api.local.db.service.ChargeHistoryServiceDb
-import com.sample.data.common.remoteKey.api.local.dataBase.entity.RemoteKeyDb
+import com.sample.data.common.remoteKey.api.local.dataBase.entity.RemoteKeyResponseDb
 import com.sample.data.common.remoteKey.api.local.dataBase.service.RemoteKeyDao
 import com.sample.data.core.action.api.local.db.entity.ActionResponseDb
 import com.sample.data.core.action.api.local.db.service.ActionDao
@@ -16,8 +16,8 @@ import com.sample.data.dataFeatures.api.local.db.service.FeatureAppCarouselServi
 import com.sample.data.dataFeatures.api.local.db.service.FeatureAppMenuServiceDb
 import com.sample.data.dataFeatures.api.local.db.service.FeatureAppServiceServiceDb
 import com.sample.data.dataFeatures.api.local.db.service.FeatureAppSliderServiceDb
-import com.sample.data.faq.api.local.db.entity.FaqCategoryDb
-import com.sample.data.faq.api.local.db.entity.FaqListDb
+import com.sample.data.faq.api.local.db.entity.FaqCategoryResponseDb
+import com.sample.data.faq.api.local.db.entity.FaqListResponseDb
 import com.sample.data.faq.api.local.db.service.FaqCategoryServiceDb
 import com.sample.data.faq.api.local.db.service.FaqListServiceDb
 import com.sample.data.internetPackage.api.local.db.entity.PackageResponseDb
@@ -27,7 +27,6 @@ import com.sample.data.internetPackage.api.local.db.service.PackageServiceDb
 import com.sample.data.transActions.api.local.dataBase.entity.AllTransActionResponseDb
 import com.sample.data.transActions.api.local.dataBase.entity.FailedTransActionResponseDb
 import com.sample.data.transActions.api.local.dataBase.entity.SuccessTransActionResponseDb
-import com.sample.data.transActions.api.local.dataBase.entity.TransActionLocalResponse
 import com.sample.data.transActions.api.local.dataBase.service.AllTransActionServiceDb
 import com.sample.data.transActions.api.local.dataBase.service.FailedTransActionServiceDb
 import com.sample.data.transActions.api.local.dataBase.service.SuccessTransActionServiceDb
@@ -40,13 +39,12 @@ import com.sample.data.transActions.api.local.dataBase.service.SuccessTransActio
  */
 @Database(
     entities = [
-        RemoteKeyDb::class,
+        RemoteKeyResponseDb::class,
         AllTransActionResponseDb::class,
         FailedTransActionResponseDb::class,
         SuccessTransActionResponseDb::class,
-        TransActionLocalResponse::class,
-        FaqListDb::class,
-        FaqCategoryDb::class,
+        FaqListResponseDb::class,
+        FaqCategoryResponseDb::class,
         ActionResponseDb::class,
         SocialMediaResponseDb::class,
         PackageResponseDb::class,

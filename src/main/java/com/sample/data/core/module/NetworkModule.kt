@@ -15,6 +15,9 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
+// Base host of every gateway URL below; the gateway.url system property points a run elsewhere.
+private val gateway get() = System.getProperty("gateway.url", "https://gateway.company.example")
+
 @Module
 class NetworkModule {
 
@@ -64,28 +67,28 @@ class NetworkModule {
     @Singleton
     @Named("hamrahe-hoshmand")
     fun provideHamrahehoshamndRetrofit(@Named("okhttp-client") okHttpClient: OkHttpClient): Retrofit =
-        Retrofit.Builder().baseUrl("https://gateway.company.example/hamrahehushmand/api/v1/")
+        Retrofit.Builder().baseUrl("$gateway/hamrahehushmand/api/v1/")
             .client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build()
 
     @Provides
     @Singleton
     @Named("management")
     fun provideManagementRetrofit(@Named("okhttp-client") okHttpClient: OkHttpClient): Retrofit =
-        Retrofit.Builder().baseUrl("https://gateway.company.example/management/api/v1/")
+        Retrofit.Builder().baseUrl("$gateway/management/api/v1/")
             .client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build()
 
     @Provides
     @Singleton
     @Named("charge")
     fun provideChargeRetrofit(@Named("okhttp-client") okHttpClient: OkHttpClient): Retrofit =
-        Retrofit.Builder().baseUrl("https://gateway.company.example/charge/api/v1/")
+        Retrofit.Builder().baseUrl("$gateway/charge/api/v1/")
             .client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build()
 
     @Provides
     @Singleton
     @Named("wallet")
     fun provideWalletRetrofit(@Named("okhttp-client") okHttpClient: OkHttpClient): Retrofit =
-        Retrofit.Builder().baseUrl("https://gateway.company.example/wallet/api/v1/")
+        Retrofit.Builder().baseUrl("$gateway/wallet/api/v1/")
             .client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build()
 
 
@@ -100,7 +103,7 @@ class NetworkModule {
         @Named("okhttp-client") okHttpClient: OkHttpClient
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://gateway.company.example/charge/api/v1/")
+            .baseUrl("$gateway/charge/api/v1/")
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -112,7 +115,7 @@ class NetworkModule {
         @Named("okhttp-client") okHttpClient: OkHttpClient
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://gateway.company.example/pay/api/")
+            .baseUrl("$gateway/pay/api/")
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -124,7 +127,7 @@ class NetworkModule {
         @Named("okhttp-client") okHttpClient: OkHttpClient
     ): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://gateway.company.example/identity/api/")
+            .baseUrl("$gateway/identity/api/")
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

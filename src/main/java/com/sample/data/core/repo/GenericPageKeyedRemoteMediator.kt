@@ -25,7 +25,7 @@ class GenericPageKeyedRemoteMediator<D : Any, DB : Any, RM : Any>(
         try {
             val currentKey = when (loadType) {
                 LoadType.REFRESH -> RemoteKeyResponseDb(
-                    null,
+                    java.util.UUID.randomUUID(),
                     1, state.config.initialLoadSize, dbName
                 )
                 // Paging only grows forward from page 1, so nothing is ever prepended.

@@ -34,9 +34,9 @@ internal class LocalDataFeaturesImpl(
         // With nothing saved, callers get every version set to zero rather than null. This matches
         // what clearFeatureData writes.
         return FeaturesVersionResponseDataStore(
-            version = 0,
-            menu = 0,
-            service = 0,
+            appSlider = 0,
+            appMenu = 0,
+            services = 0,
             banner = 0,
             carousel = 0
         )
@@ -135,9 +135,9 @@ internal class LocalDataFeaturesImpl(
      */
     override suspend fun clearFeatureData() {
         val data = FeaturesVersionResponseDataStore(
-            version = 0,
-            menu = 0,
-            service = 0,
+            appSlider = 0,
+            appMenu = 0,
+            services = 0,
             banner = 0,
             carousel = 0
         )

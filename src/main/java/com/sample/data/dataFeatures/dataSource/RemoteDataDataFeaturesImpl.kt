@@ -25,32 +25,32 @@ class RemoteDataDataFeaturesImpl(
      */
     override suspend fun getFeaturesDataVersion(): FeaturesVersionResponseRemote {
         val response = dataFeaturesApiRemoteService.getFeaturesVersion()
-        return checkTokenExpiry(response).data
+        return checkTokenExpiry(response).data!!
     }
 
     override suspend fun getFeatureAppMenuData(): List<FeatureAppMenuResponseRemote> {
         val response = dataFeaturesApiRemoteService.getFeatureAppMenuData()
-        return checkTokenExpiry(response).data
+        return checkTokenExpiry(response).data!!
     }
 
     override suspend fun getFeatureAppSliderData(): List<FeatureAppSliderResponseRemote> {
         val response = dataFeaturesApiRemoteService.getFeatureAppSliderData()
-        return checkTokenExpiry(response).data
+        return checkTokenExpiry(response).data!!
     }
 
     override suspend fun getFeatureAppBannerData(): List<FeatureAppBannerResponseRemote> {
         val response = dataFeaturesApiRemoteService.getFeatureAppBannerData()
-        return checkTokenExpiry(response).data
+        return checkTokenExpiry(response).data!!
     }
 
     override suspend fun getFeatureServiceResponseRemote(): FeatureListAppServiceResponseRemote {
         val response = dataFeaturesApiRemoteService.getFeatureServiceData()
-        return checkTokenExpiry(response).data
+        return checkTokenExpiry(response).data!!
     }
 
     override suspend fun getFeatureCarouselData(): List<FeatureAppCarouselResponseRemote> {
         val response = dataFeaturesApiRemoteService.getFeatureCarouselData()
-        return checkTokenExpiry(response).data
+        return checkTokenExpiry(response).data!!
     }
 
     /**

@@ -15,17 +15,17 @@ class FeatureAppCarouselWithItemsResponseDbListToFeatureCarouselList(
     override suspend fun map(list: List<FeatureAppCarouselWithItemsResponseDb>): List<FeatureCarousel> =
         list.map {
             // Inside this lambda, it still means the carousel because the item lambda names its
-            // parameter item. Each item's parentId is therefore the carousel id as a string. Each
+            // parameter item. Each item's carouselId is therefore the carousel id as a string. Each
             // item's action is fetched from actionRepo by its actionId, one lookup per item.
             val items = it.items.map { item ->
                 FeatureCarouselItem(
                     id = item.id,
-                    sort = item.sort,
-                    isActive = item.isActive,
-                    title = item.title,
+                    rawSort = item.sort,
+                    rawIsActive = item.isActive,
+                    rawTitle = item.title,
                     imgUrl = item.imgUrl,
-                    parentId = it.carouse.id.toString(),
-                    link = item.link,
+                    rawCarouselId = it.carouse.id.toString(),
+                    rawLink = item.link,
                     action = item.actionId.let { id ->
                         actionRepo.get(id)
                     }
@@ -34,9 +34,9 @@ class FeatureAppCarouselWithItemsResponseDbListToFeatureCarouselList(
 
             FeatureCarousel(
                 id = (it.carouse.id),
-                sort = it.carouse.sort,
-                isActive = it.carouse.isActive,
-                headerTitle = it.carouse.headerTitle,
+                rawSort = it.carouse.sort,
+                rawIsActive = it.carouse.isActive,
+                rawHeaderTitle = it.carouse.headerTitle,
                 description = it.carouse.description,
                 items = items
             )

@@ -7,7 +7,7 @@ import com.sample.data.dataFeatures.api.remote.entity.response.FeatureAppMenuRes
 import com.sample.mapper.Mapper
 
 class FeatureAppMenuResponseApiListToFeatureAppMenuResponseDbList(
-    private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote, ActionResponseDb>
+    private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote?, ActionResponseDb>
 ) : Mapper<List<FeatureAppMenuResponseRemote>, List<FeatureAppMenuResponseDb>> {
     override fun map(first: List<FeatureAppMenuResponseRemote>): List<FeatureAppMenuResponseDb> =
         first.map {

@@ -10,14 +10,14 @@ class FeatureAppMenuResponseDbListToFeatureAppMenuList(
 ) : SuspendMapper<List<FeatureAppMenuResponseDb>, List<FeatureAppMenu>> {
     override suspend fun map(list: List<FeatureAppMenuResponseDb>): List<FeatureAppMenu> =
         list.map {
-            // The row's id is written to parentId, and FeatureAppMenu gets no id field here. The
+            // The row's id becomes the menu's id. The
             // action comes from actionRepo by the stored actionId, one lookup per entry.
             FeatureAppMenu(
-                sort = it.sort,
-                isActive = it.isActive,
-                title = it.title,
+                rawSort = it.sort,
+                rawIsActive = it.isActive,
+                rawTitle = it.title,
                 imgUrl = it.imgUrl,
-                parentId = it.id,
+                id = it.id,
                 action = it.actionId.let { id ->
                     actionRepo.get(id)
                 }

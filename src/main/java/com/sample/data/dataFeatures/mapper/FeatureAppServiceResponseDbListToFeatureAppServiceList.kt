@@ -17,10 +17,10 @@ class FeatureAppServiceResponseDbListToFeatureAppServiceList(
             // stored actionId, once per service.
             FeatureAppService(
                 id = it.id,
-                sort = it.sort,
-                isActive = it.isActive,
+                rawSort = it.sort,
+                rawIsActive = it.isActive,
                 imgUrl = it.imgUrl,
-                title = it.title,
+                rawTitle = it.title,
                 description = it.description,
                 type = it.type,
                 action = it.actionId.let { id ->

@@ -7,7 +7,7 @@ import com.sample.data.dataFeatures.api.remote.entity.response.FeatureAppSliderR
 import com.sample.mapper.Mapper
 
 class FeatureAppSliderResponseApiListToFeatureAppSliderResponseDbList(
-    private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote, ActionResponseDb>
+    private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote?, ActionResponseDb>
 ) : Mapper<List<FeatureAppSliderResponseRemote>, List<FeatureAppSliderResponseDb>> {
     override fun map(first: List<FeatureAppSliderResponseRemote>): List<FeatureAppSliderResponseDb> {
         return first.map {

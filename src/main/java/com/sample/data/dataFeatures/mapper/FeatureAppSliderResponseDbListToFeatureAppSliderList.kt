@@ -16,11 +16,11 @@ class FeatureAppSliderResponseDbListToFeatureAppSliderList(
         return first.map {
             FeatureAppSlider(
                 id = it.id,
-                title = it.title,
-                link = it.link,
-                sort = it.sort,
+                rawTitle = it.title,
+                rawLink = it.link,
+                rawSort = it.sort,
                 imgUrl = it.imgUrl,
-                isActive = it.isActive,
+                rawIsActive = it.isActive,
                 action = actionRepo.get(it.actionId)
             )
         }

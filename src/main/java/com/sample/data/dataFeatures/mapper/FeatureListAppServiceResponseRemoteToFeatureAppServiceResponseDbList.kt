@@ -8,7 +8,7 @@ import com.sample.data.dataFeatures.api.remote.entity.response.FeatureListAppSer
 import com.sample.mapper.Mapper
 
 class FeatureListAppServiceResponseRemoteToFeatureAppServiceResponseDbList(
-    private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote, ActionResponseDb>
+    private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote?, ActionResponseDb>
 ) : Mapper<FeatureListAppServiceResponseRemote, List<FeatureAppServiceResponseDb>> {
 
     /**

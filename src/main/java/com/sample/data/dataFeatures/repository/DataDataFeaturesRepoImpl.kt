@@ -35,9 +35,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class DataDataFeaturesRepoImpl(
-    private val actionRepo: ActionRepo,
-    private val localDataFeatures: LocalDataFeatures,
-    private val remoteDataFeatures: RemoteDataFeatures,
+    internal val actionRepo: ActionRepo,
+    internal val localDataFeatures: LocalDataFeatures,
+    internal val remoteDataFeatures: RemoteDataFeatures,
 
     private val featuresVersionResponseApiToFeaturesVersionResponseDataStore: Mapper<FeaturesVersionResponseRemote, FeaturesVersionResponseDataStore>,
     private val featuresVersionResponseDataStoreLastAndNewToFeaturesDataVersion: Mapper<FeaturesVersionResponseDataStoreLastAndNew, FeaturesDataVersion>,
@@ -51,22 +51,17 @@ class DataDataFeaturesRepoImpl(
     private val featureAppServiceResponseDbListToFeatureAppServiceList: SuspendMapper<List<FeatureAppServiceResponseDb>, List<FeatureAppService>>,
     private val featureAppCarouselResponseRemoteListToFeatureAppCarouselWithItemsResponseDbList: Mapper<List<FeatureAppCarouselResponseRemote>, List<FeatureAppCarouselWithItemsResponseDb>>,
     private val featureAppCarouselWithItemsResponseDbListToFeatureCarouselList: SuspendMapper<List<FeatureAppCarouselWithItemsResponseDb>, List<FeatureCarousel>>,
-    private val actionResponseRemoteListToActionList: Mapper<List<ActionResponseRemote>, List<Action>>
+    internal val actionResponseRemoteListToActionList: Mapper<List<ActionResponseRemote?>, List<Action>>
 ) : DataFeaturesRepo {
     // The flow builder is cold, so nothing is read or fetched until the flow is collected, and
     // each collector repeats the work. local reads database rows and maps them to domain items.
     // mapper turns remote items into database entities.
     override suspend fun getFeatureCarouselData(shouldFetchFromRemote: Boolean): Flow<List<FeatureCarousel>> = flow {
         firstOfflineWithCacheFlowAndSaveAction(
-            local = {
-                featureAppCarouselWithItemsResponseDbListToFeatureCarouselList.map(
-                    localDataFeatures.readFeatureAppCarouselResponse()
-                )
-            },
-            mapper = featureAppCarouselResponseRemoteListToFeatureAppCarouselWithItemsResponseDbList,
-            actionSerializableList = null,
-            shouldFetchFromRemote = shouldFetchFromRemote,
-            remote = remoteDataFeatures
+            repo = this@DataDataFeaturesRepoImpl,
+            localToDomainMapper = featureAppCarouselWithItemsResponseDbListToFeatureCarouselList,
+            remoteToLocalMapper = featureAppCarouselResponseRemoteListToFeatureAppCarouselWithItemsResponseDbList,
+            shouldFetchFromRemote = shouldFetchFromRemote
         )
     }
 
@@ -97,62 +92,42 @@ class DataDataFeaturesRepoImpl(
 
     // Same cached-flow pattern as the carousel, for banners.
     override suspend fun getFeatureAppBanner(shouldFetchFromRemote: Boolean): Flow<List<FeatureAppBanner>> = flow {
-        firstOfflineWithCacheFlowAndSaveAction(
-            local = {
-                featureAppBannerResponseDbListToFeatureAppBannerList.map(
-                    localDataFeatures.readFeaturesAppBannerResponse()
-                )
-            },
-            mapper = featureAppBannerResponseApiListToFeatureAppBannerResponseDbList,
-            actionSerializableList = null,
-            shouldFetchFromRemote = shouldFetchFromRemote,
-            remote = remoteDataFeatures
+        featureAppBannerFlow(
+            repoImpl = this@DataDataFeaturesRepoImpl,
+            localToDomainMapper = featureAppBannerResponseDbListToFeatureAppBannerList,
+            remoteToLocalMapper = featureAppBannerResponseApiListToFeatureAppBannerResponseDbList,
+            shouldFetchFromRemote = shouldFetchFromRemote
         )
     }
 
     // Same cached-flow pattern as the carousel, for menu entries.
     override suspend fun getFeatureAppMenuData(shouldFetchFromRemote: Boolean): Flow<List<FeatureAppMenu>> = flow {
-        firstOfflineWithCacheFlowAndSaveAction(
-            local = {
-                featureAppMenuResponseDbListToFeatureAppMenuList.map(
-                    localDataFeatures.readFeaturesAppMenuResponse()
-                )
-            },
-            mapper = featureAppMenuResponseApiListToFeatureAppMenuResponseDbList,
-            actionSerializableList = null,
-            shouldFetchFromRemote = shouldFetchFromRemote,
-            remote = remoteDataFeatures
+        featureAppMenuDataFlow(
+            repoImpl = this@DataDataFeaturesRepoImpl,
+            localToDomainMapper = featureAppMenuResponseDbListToFeatureAppMenuList,
+            remoteToLocalMapper = featureAppMenuResponseApiListToFeatureAppMenuResponseDbList,
+            shouldFetchFromRemote = shouldFetchFromRemote
         )
     }
 
     // Unlike the other sections, this mapper takes a single FeatureListAppServiceResponseRemote,
     // not a list, and expands it into a list of database rows.
     override suspend fun getFeatureAppServiceData(shouldFetchFromRemote: Boolean): Flow<List<FeatureAppService>> = flow {
-        firstOfflineWithCacheFlowAndSaveAction(
-            local = {
-                featureAppServiceResponseDbListToFeatureAppServiceList.map(
-                    localDataFeatures.readFeaturesAppServiceResponse()
-                )
-            },
-            mapper = featureAppServiceResponseApiListToFeatureAppServiceResponseDbList,
-            actionSerializableList = null,
+        featureAppServiceFlow(
+            localToDomainMapper = featureAppServiceResponseDbListToFeatureAppServiceList,
+            remoteToLocalMapper = featureAppServiceResponseApiListToFeatureAppServiceResponseDbList,
             shouldFetchFromRemote = shouldFetchFromRemote,
-            remote = remoteDataFeatures
+            collector = this
         )
     }
 
     // Same cached-flow pattern as the carousel, for slider entries.
     override suspend fun getFeatureAppSlider(shouldFetchFromRemote: Boolean): Flow<List<FeatureAppSlider>> = flow {
-        firstOfflineWithCacheFlowAndSaveAction(
-            local = {
-                featureAppSliderResponseDbListToFeatureAppSliderList.map(
-                    localDataFeatures.readFeaturesAppSliderResponse()
-                )
-            },
-            mapper = featureAppSliderResponseApiListToFeatureAppSliderResponseDbList,
-            actionSerializableList = null,
+        featureAppSliderFlow(
+            localToDomainMapper = featureAppSliderResponseDbListToFeatureAppSliderList,
+            remoteToLocalMapper = featureAppSliderResponseApiListToFeatureAppSliderResponseDbList,
             shouldFetchFromRemote = shouldFetchFromRemote,
-            remote = remoteDataFeatures
+            collector = this
         )
     }
 
@@ -162,7 +137,7 @@ class DataDataFeaturesRepoImpl(
         // changes on its own.
         localDataFeatures.readFeaturesVersion()?.let {
             localDataFeatures.writeFeaturesVersion(
-                it.copy(menuVersion = parameters)
+                it.copy(appMenu = parameters)
             )
         }
     }
@@ -171,7 +146,7 @@ class DataDataFeaturesRepoImpl(
     override suspend fun updateSliderFeaturesDataVersion(parameters: Int) {
         localDataFeatures.readFeaturesVersion()?.let {
             localDataFeatures.writeFeaturesVersion(
-                it.copy(sliderVersion = parameters)
+                it.copy(appSlider = parameters)
             )
         }
     }
@@ -180,7 +155,7 @@ class DataDataFeaturesRepoImpl(
     override suspend fun updateBannerFeaturesDataVersion(parameters: Int) {
         localDataFeatures.readFeaturesVersion()?.let {
             localDataFeatures.writeFeaturesVersion(
-                it.copy(bannerVersion = parameters)
+                it.copy(banner = parameters)
             )
         }
     }
@@ -189,7 +164,7 @@ class DataDataFeaturesRepoImpl(
     override suspend fun updateCarouselFeaturesDataVersion(parameters: Int) {
         localDataFeatures.readFeaturesVersion()?.let {
             localDataFeatures.writeFeaturesVersion(
-                it.copy(carouselVersion = parameters)
+                it.copy(carousel = parameters)
             )
         }
     }
@@ -198,7 +173,7 @@ class DataDataFeaturesRepoImpl(
     override suspend fun updateServicesFeaturesDataVersion(parameters: Int) {
         localDataFeatures.readFeaturesVersion()?.let {
             localDataFeatures.writeFeaturesVersion(
-                it.copy(servicesVersion = parameters)
+                it.copy(services = parameters)
             )
         }
 

@@ -1,5 +1,7 @@
 package com.sample.data.dataFeatures.repository
 
+import com.sample.data.dataFeatures.api.local.db.entity.FeatureAppBannerResponseDb
+import com.sample.data.dataFeatures.api.remote.entity.response.FeatureAppBannerResponseRemote
 import com.sample.domain.dataFeatures.entity.FeatureAppBanner
 import com.sample.mapper.Mapper
 import com.sample.mapper.SuspendMapper
@@ -7,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<List<FeatureAppBanner>>.featureAppBannerFlow(
     repoImpl: DataDataFeaturesRepoImpl,
-    localToDomainMapper: SuspendMapper<Any?, List<FeatureAppBanner>>,
-    remoteToLocalMapper: Mapper<Any?, Any?>,
+    localToDomainMapper: SuspendMapper<List<FeatureAppBannerResponseDb>, List<FeatureAppBanner>>,
+    remoteToLocalMapper: Mapper<List<FeatureAppBannerResponseRemote>, List<FeatureAppBannerResponseDb>>,
     shouldFetchFromRemote: Boolean
     ) {
     val readLocalCache = repoImpl.localDataFeatures.readFeatureAppBanner()

@@ -1,5 +1,7 @@
 package com.sample.data.dataFeatures.repository
 
+import com.sample.data.dataFeatures.api.local.db.entity.FeatureAppMenuResponseDb
+import com.sample.data.dataFeatures.api.remote.entity.response.FeatureAppMenuResponseRemote
 import com.sample.domain.dataFeatures.entity.FeatureAppMenu
 import com.sample.mapper.Mapper
 import com.sample.mapper.SuspendMapper
@@ -7,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<List<FeatureAppMenu>>.featureAppMenuDataFlow(
     repoImpl: DataDataFeaturesRepoImpl,
-    localToDomainMapper: SuspendMapper<Any?, List<FeatureAppMenu>>,
-    remoteToLocalMapper: Mapper<Any?, Any?>,
+    localToDomainMapper: SuspendMapper<List<FeatureAppMenuResponseDb>, List<FeatureAppMenu>>,
+    remoteToLocalMapper: Mapper<List<FeatureAppMenuResponseRemote>, List<FeatureAppMenuResponseDb>>,
     shouldFetchFromRemote: Boolean
 ) {
     val readLocalCache = repoImpl.localDataFeatures.readFeatureAppMenuData()

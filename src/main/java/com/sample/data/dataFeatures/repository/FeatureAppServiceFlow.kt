@@ -1,5 +1,6 @@
 package com.sample.data.dataFeatures.repository
 
+import com.sample.data.dataFeatures.api.local.db.entity.FeatureAppServiceResponseDb
 import com.sample.data.dataFeatures.api.remote.entity.response.FeatureListAppServiceResponseRemote
 import com.sample.domain.dataFeatures.entity.FeatureAppService
 import com.sample.mapper.Mapper
@@ -8,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
 internal suspend inline fun DataDataFeaturesRepoImpl.featureAppServiceFlow(
-    localToDomainMapper: SuspendMapper<Any?, Any?>,
-    remoteToLocalMapper: Mapper<Any?, Any?>,
+    localToDomainMapper: SuspendMapper<List<FeatureAppServiceResponseDb>, List<FeatureAppService>>,
+    remoteToLocalMapper: Mapper<FeatureListAppServiceResponseRemote, List<FeatureAppServiceResponseDb>>,
     shouldFetchFromRemote: Boolean,
     collector: FlowCollector<List<FeatureAppService>>
 ) {
@@ -17,7 +18,7 @@ internal suspend inline fun DataDataFeaturesRepoImpl.featureAppServiceFlow(
     val cachedData = localDataFeatures.readFeatureAppService()
     // The cached value is mapped and emitted before any network call, even when it is null.
     collector.emit(
-        localToDomainMapper.map(cachedData as Any?) as List<FeatureAppService>
+        localToDomainMapper.map(cachedData) as List<FeatureAppService>
     )
 
     // Then fetch new data from the api, save it and emit what we got
@@ -58,7 +59,7 @@ internal suspend inline fun DataDataFeaturesRepoImpl.featureAppServiceFlow(
 
         // The element type is the local entity that the data source stores
         val remoteData =
-            remoteToLocalMapper.map(fetchedData as Any?) as List<Nothing>
+            remoteToLocalMapper.map(fetchedData) as List<Nothing>
         // List<Nothing> is erased at runtime, so this cast checks no element types.
         localDataFeatures.writeFeatureAppService(remoteData)
 
@@ -66,7 +67,7 @@ internal suspend inline fun DataDataFeaturesRepoImpl.featureAppServiceFlow(
         // response.
         collector.emit(
             localToDomainMapper.map(
-                localDataFeatures.readFeatureAppService() as Any?
+                localDataFeatures.readFeatureAppService()
             ) as List<FeatureAppService>
         )
     }

@@ -1,5 +1,6 @@
 package com.sample.data.dataFeatures.repository
 
+import com.sample.data.dataFeatures.api.local.db.entity.FeatureAppSliderResponseDb
 import com.sample.data.dataFeatures.api.remote.entity.response.FeatureAppSliderResponseRemote
 import com.sample.domain.dataFeatures.entity.FeatureAppSlider
 import com.sample.mapper.Mapper
@@ -8,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
 internal suspend inline fun DataDataFeaturesRepoImpl.featureAppSliderFlow(
-    localToDomainMapper: SuspendMapper<Any?, Any?>,
-    remoteToLocalMapper: Mapper<Any?, Any?>,
+    localToDomainMapper: SuspendMapper<List<FeatureAppSliderResponseDb>, List<FeatureAppSlider>>,
+    remoteToLocalMapper: Mapper<List<FeatureAppSliderResponseRemote>, List<FeatureAppSliderResponseDb>>,
     shouldFetchFromRemote: Boolean,
     collector: FlowCollector<List<FeatureAppSlider>>,
 ) {
@@ -18,7 +19,7 @@ internal suspend inline fun DataDataFeaturesRepoImpl.featureAppSliderFlow(
     val cachedData = localDataFeatures.readFeatureAppSlider()
     // Emitted before any fetch; when nothing is cached, the mapper receives null.
     collector.emit(
-        localToDomainMapper.map(cachedData as Any?) as List<FeatureAppSlider>
+        localToDomainMapper.map(cachedData) as List<FeatureAppSlider>
     )
 
     // Then fetch new data from the api, save it and emit what we got
@@ -40,14 +41,14 @@ internal suspend inline fun DataDataFeaturesRepoImpl.featureAppSliderFlow(
 
         // The element type is the local entity that the data source stores
         val remoteData =
-            remoteToLocalMapper.map(fetchedData as Any?) as List<Nothing>
+            remoteToLocalMapper.map(fetchedData) as List<Nothing>
         // The erased List<Nothing> cast checks no element types.
         localDataFeatures.writeFeatureAppSlider(remoteData)
 
         // Read back so this emission matches what storage now holds.
         collector.emit(
             localToDomainMapper.map(
-                localDataFeatures.readFeatureAppSlider() as Any?
+                localDataFeatures.readFeatureAppSlider()
             ) as List<FeatureAppSlider>
         )
     }

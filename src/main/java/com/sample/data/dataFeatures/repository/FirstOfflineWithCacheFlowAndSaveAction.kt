@@ -1,5 +1,6 @@
 package com.sample.data.dataFeatures.repository
 
+import com.sample.data.dataFeatures.api.local.db.entity.FeatureAppCarouselWithItemsResponseDb
 import com.sample.data.dataFeatures.api.remote.entity.response.FeatureAppCarouselResponseRemote
 import com.sample.domain.dataFeatures.entity.FeatureCarousel
 import com.sample.mapper.Mapper
@@ -10,10 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the cached carousels first, then, if needed, fetches remote data, stores it and emits the
  * stored result.
  */
-internal suspend fun <LOCAL> FlowCollector<List<FeatureCarousel>>.firstOfflineWithCacheFlowAndSaveAction(
+internal suspend fun FlowCollector<List<FeatureCarousel>>.firstOfflineWithCacheFlowAndSaveAction(
     repo: DataDataFeaturesRepoImpl,
-    localToDomainMapper: SuspendMapper<List<LOCAL>?, List<FeatureCarousel>>,
-    remoteToLocalMapper: Mapper<List<FeatureAppCarouselResponseRemote>, List<LOCAL>?>,
+    localToDomainMapper: SuspendMapper<List<FeatureAppCarouselWithItemsResponseDb>, List<FeatureCarousel>>,
+    remoteToLocalMapper: Mapper<List<FeatureAppCarouselResponseRemote>, List<FeatureAppCarouselWithItemsResponseDb>>,
     shouldFetchFromRemote: Boolean,
 ) {
     val localAppCarousel = repo.localDataFeatures.readFeatureAppCarousel()

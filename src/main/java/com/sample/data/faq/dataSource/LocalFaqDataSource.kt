@@ -8,11 +8,11 @@ import com.sample.data.faq.api.local.db.entity.FaqListResponseDb
  */
 interface LocalFaqDataSource {
 
-    suspend fun insertFaqList(list: MutableList<FaqListResponseDb>)
+    suspend fun insertFaqList(list: List<FaqListResponseDb>)
     suspend fun getFaqList(faqCategoryId: Int): MutableList<FaqListResponseDb>
 
 
-    suspend fun insertFaqCategory(list: MutableList<FaqCategoryResponseDb>)
+    suspend fun insertFaqCategory(list: List<FaqCategoryResponseDb>)
     suspend fun getAllFaqCategory(): MutableList<FaqCategoryResponseDb>
 
 }

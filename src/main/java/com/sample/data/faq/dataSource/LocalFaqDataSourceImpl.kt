@@ -18,7 +18,7 @@ class LocalFaqDataSourceImpl constructor(
      * What happens when the same rows are inserted again depends on the conflict strategy that
      * BaseDao.insertAll declares.
      */
-    override suspend fun insertFaqList(list: MutableList<FaqListResponseDb>) {
+    override suspend fun insertFaqList(list: List<FaqListResponseDb>) {
         faqListServiceDb.insertAll(list)
     }
 
@@ -27,7 +27,7 @@ class LocalFaqDataSourceImpl constructor(
     }
 
 
-    override suspend fun insertFaqCategory(list: MutableList<FaqCategoryResponseDb>) {
+    override suspend fun insertFaqCategory(list: List<FaqCategoryResponseDb>) {
         faqCategoryServiceDb.insertAll(list)
     }
 

@@ -18,14 +18,14 @@ class RemoteFaqDataSourceImpl constructor(
         // first page, up to 100 entries
         val response =
             faqApiRemoteService.getFagList(100, 1, faqCategoryId)
-        return checkTokenExpiry(response).result
+        return checkTokenExpiry(response).result!!
     }
 
     override suspend fun getAllFaqCategory(): MutableList<FaqCategoryResponseRemote> {
         // first page, up to 100 entries
         val response =
             faqApiRemoteService.getFaqCategory(100, 1)
-        return checkTokenExpiry(response).data
+        return checkTokenExpiry(response).getData()!!
     }
 
 

@@ -21,7 +21,7 @@ class FaqListResponseDbListToFaqListEntityList(@JvmField val faqCategoryDbToFaqC
                 answer = it.answer,
                 sort = it.sort,
                 faqCategoryId = it.faqCategoryId,
-                category = faqCategoryDbToFaqCategoryEntity.map(it.faqCategory)
+                faqCategory = faqCategoryDbToFaqCategoryEntity.map(it.faqCategory)!!
             )
         }
     }

@@ -22,7 +22,7 @@ class FaqResponseRemoteListToFaqListResponseDbList(@JvmField val faqCategoryRemo
                 answer = it.answer,
                 sort = it.sort,
                 faqCategoryId = it.faqCategoryId,
-                faqCategory = faqCategoryRemoteToFaqCategoryDb.map(it.faqCategory)
+                faqCategory = faqCategoryRemoteToFaqCategoryDb.map(it.faqCategory)!!
             )
         }
     }

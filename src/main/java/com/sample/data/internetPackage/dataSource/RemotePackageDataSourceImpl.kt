@@ -19,20 +19,20 @@ class RemotePackageDataSourceImpl(
         userType: Int,
         packageDuration: Int,
     ): List<PackageDataResponseRemote> {
-        return checkTokenExpiry(apiService.getAllPackage(operatorType, userType, packageDuration)).data
+        return checkTokenExpiry(apiService.getAllPackage(operatorType, userType, packageDuration)).data!!
     }
 
     override suspend fun getPackageEnumList(): List<PackageEnumDataResponseRemote> {
         // Always requests PackageDurationCodeEnum, the only enum list this source exposes.
-        return checkTokenExpiry(apiService.getEnumList("PackageDurationCodeEnum")).data
+        return checkTokenExpiry(apiService.getEnumList("PackageDurationCodeEnum")).data!!
     }
 
     override suspend fun reservePackage(request: ReservePackageRequestApi): ReservePackageDataResponseRemote {
-        return checkTokenExpiry(apiService.reservePackage(request)).data
+        return checkTokenExpiry(apiService.reservePackage(request)).data!!
     }
 
     override suspend fun getPackageHistory(): List<PackageHistoryDataResponseRemote> {
-        return checkTokenExpiry(apiService.getPackageHistory()).data
+        return checkTokenExpiry(apiService.getPackageHistory()).getData()!!
     }
 
     /**

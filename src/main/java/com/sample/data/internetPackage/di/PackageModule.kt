@@ -20,17 +20,17 @@ abstract class PackageModule {
 
         @Provides
         fun providePackageServiceDb(appDatabase: ItsaazDataBase): PackageServiceDb {
-            return appDatabase.getPackageServiceDb()
+            return appDatabase.packageServiceDb
         }
 
         @Provides
         fun providePackageEnumServiceDb(appDatabase: ItsaazDataBase): PackageEnumServiceDb {
-            return appDatabase.getPackageEnumServiceDb()
+            return appDatabase.packageEnumServiceDb
         }
 
         @Provides
         fun providePackageHistoryServiceDb(appDatabase: ItsaazDataBase): PackageHistoryServiceDb {
-            return appDatabase.getPackageHistoryServiceDb()
+            return appDatabase.packageHistoryServiceDb
         }
 
         /**

@@ -11,8 +11,8 @@ class PackageEnumResponseDbListToPackageEnumList :
         return first.map {
             PackageEnum(
                 id = it.id,
-                key = it.key,
-                value = it.value,
+                rawKey = it.key,
+                rawValue = it.value,
             )
         }
     }

@@ -12,12 +12,12 @@ class PackageResponseDbListToPackageList :
             // is the random id assigned when the row was mapped from remote.
             Package(
                 id = it.id,
-                packageCode = it.packageCode,
-                packageDescription = it.packageDescription,
-                packageCostWithVat = it.packageCostWithVat,
-                packageCost = it.packageCost,
-                packageDurationCode = it.packageDurationCode,
-                packageDuration = it.packageDuration,
+                rawPackageCode = it.packageCode,
+                rawPackageDescription = it.packageDescription,
+                rawPackageCostWithVat = it.packageCostWithVat,
+                rawPackageCost = it.packageCost,
+                rawPackageDurationCode = it.packageDurationCode,
+                rawPackageDuration = it.packageDuration,
             )
         }
     }

@@ -9,8 +9,8 @@ class ReservePackageDataResponseRemoteToReservePackageResponse :
     override fun map(first: ReservePackageDataResponseRemote): ReservePackageResponse {
         // Carries exactly isSucceed and payInfo into the domain response, both unchanged.
         return ReservePackageResponse(
-            isSucceed = first.isSucceed,
-            payInfo = first.payInfo
+            rawIsSucceed = first.isSucceed,
+            rawPayInfo = first.payInfo
         )
     }
 }

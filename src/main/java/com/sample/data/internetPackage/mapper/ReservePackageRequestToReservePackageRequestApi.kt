@@ -14,12 +14,12 @@ class ReservePackageRequestToReservePackageRequestApi :
             amount = first.amount,
             officeCode = first.officeCode,
             appId = first.appId,
-            operator = first.operatorType.id.toString(),
+            operatorType = first.operatorType.id.toString(),
             serviceCode = first.serviceCode,
             packageCode = first.packageCode,
             mobile = first.mobile,
-            callBackGateway = first.gateway,
-            affiliateCode = first.marketingCode,
+            gateway = first.gateway,
+            marketingCode = first.marketingCode,
         )
     }
 }

@@ -6,7 +6,7 @@ interface LocalInviteFriendsDataSource {
     /**
      * The result is nullable, so callers must handle the case of no stored value.
      */
-    suspend fun getInviteFriends(): InviteFriendsResponseDataStore?
+    suspend fun getInviteFriends(): InviteFriendsResponseDataStore
 
     suspend fun insertInviteFriends(inviteFriendsResponseDataStore: InviteFriendsResponseDataStore)
 

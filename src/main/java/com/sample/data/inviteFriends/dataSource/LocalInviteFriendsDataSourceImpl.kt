@@ -9,7 +9,7 @@ import com.sample.data.inviteFriends.api.local.dataStore.service.InviteFriendsLo
 class LocalInviteFriendsDataSourceImpl(
     val inviteFriendsLocalDataStoreService: InviteFriendsLocalDataStoreService,
 ) : LocalInviteFriendsDataSource {
-    override suspend fun getInviteFriends(): InviteFriendsResponseDataStore? {
+    override suspend fun getInviteFriends(): InviteFriendsResponseDataStore {
         return inviteFriendsLocalDataStoreService.getInviteFriends()
     }
 

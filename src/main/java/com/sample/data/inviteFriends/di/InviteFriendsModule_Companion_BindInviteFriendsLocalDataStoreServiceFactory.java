@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class InviteFriendsModule_Companion_BindInviteFriendsLocalDataStoreServiceFactory implements Provider<InviteFriendsLocalDataStoreService> {
+public final class InviteFriendsModule_Companion_BindInviteFriendsLocalDataStoreServiceFactory {
   public static InviteFriendsLocalDataStoreService bindInviteFriendsLocalDataStoreService(
       DataStore<Preferences> dataStore, Gson gson) {
     // The module method must not return null. checkNotNullFromProvides throws

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class InviteFriendsModule_Companion_ProvideInviteFriendsApiRemoteServiceFactory implements Provider<InviteFriendsApiRemoteService> {
+public final class InviteFriendsModule_Companion_ProvideInviteFriendsApiRemoteServiceFactory {
   public static InviteFriendsApiRemoteService provideInviteFriendsApiRemoteService(
       Retrofit retrofit) {
     // The service is built from the shared Retrofit instance. A null result throws

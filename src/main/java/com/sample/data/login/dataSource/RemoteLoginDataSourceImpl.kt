@@ -16,10 +16,10 @@ class RemoteLoginDataSourceImpl(private val loginApiRemoteService: LoginApiRemot
     override suspend fun sendOtpCode(api: PhoneOtpRequestApi): PhoneOtpResponseRemote {
         // Only the data field of the unwrapped body is returned, and any other wrapper fields are
         // dropped.
-        return bodyOrThrow(loginApiRemoteService.sendOtpCode(api)).data
+        return loginApiRemoteService.sendOtpCode(api).bodyOrThrow().data!!
     }
 
     override suspend fun checkOtpCode(api: CheckOtpRequestApi): CehckOtpResponseRemote {
-        return bodyOrThrow(loginApiRemoteService.checkOtpCode(api)).data
+        return loginApiRemoteService.checkOtpCode(api).bodyOrThrow().data!!
     }
 }

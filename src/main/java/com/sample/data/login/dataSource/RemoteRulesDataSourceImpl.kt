@@ -10,6 +10,6 @@ class RemoteRulesDataSourceImpl(private val rulesApiRemoteService: RulesApiRemot
     override suspend fun getRules(type: Int): List<RulesResponseRemote> {
         // Returns only the data list of the unwrapped body, and exceptions propagate to the caller
         // uncaught.
-        return bodyOrThrow(rulesApiRemoteService.getRules(type)).data
+        return rulesApiRemoteService.getRules(type).bodyOrThrow().data!!
     }
 }

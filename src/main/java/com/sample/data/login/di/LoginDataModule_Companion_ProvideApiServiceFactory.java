@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class LoginDataModule_Companion_ProvideApiServiceFactory implements Provider<LoginApiRemoteService> {
+public final class LoginDataModule_Companion_ProvideApiServiceFactory {
   public static LoginApiRemoteService provideApiService(Retrofit retrofit) {
     // A null from the module method throws NullPointerException here, so consumers never receive
     // null.

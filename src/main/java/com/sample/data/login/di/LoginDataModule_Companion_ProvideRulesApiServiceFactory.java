@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class LoginDataModule_Companion_ProvideRulesApiServiceFactory implements Provider<RulesApiRemoteService> {
+public final class LoginDataModule_Companion_ProvideRulesApiServiceFactory {
   public static RulesApiRemoteService provideRulesApiService(Retrofit retrofit) {
     // A null from the module method throws NullPointerException here, so consumers never receive
     // null.

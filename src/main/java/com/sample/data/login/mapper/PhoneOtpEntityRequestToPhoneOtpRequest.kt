@@ -8,7 +8,7 @@ class PhoneOtpEntityRequestToPhoneOtpRequest :
     Mapper<PhoneEntity, PhoneOtpRequestApi> {
     override fun map(first: PhoneEntity): PhoneOtpRequestApi {
         // Only the mobile number is carried over, and nothing else from PhoneEntity is sent.
-        return PhoneOtpRequestApi(first.mobile)
+        return PhoneOtpRequestApi(first.getMobile())
     }
 
 }

@@ -11,10 +11,10 @@ class TokenEntityToTokenResponseDataStore : Mapper<TokenEntity, TokenResponseDat
      */
     override fun map(first: TokenEntity): TokenResponseDataStore {
         return TokenResponseDataStore(
-            first.token,
-            first.refreshToken,
-            first.tokenType,
-            first.expiresIn
+            first.getToken(),
+            first.getRefreshToken(),
+            first.getTokenType(),
+            first.getExpiresIn()
         )
     }
 }

@@ -9,9 +9,9 @@ import com.sample.mapper.Mapper
 class TokenRepoImpl(
     private val localTokenDataSource: LocalTokenDataSource,
     private val tokenEntityToTokenResponseDataStore:
-    Mapper<TokenEntity, TokenResponseDataStore>,
+    Mapper<TokenEntity, TokenResponseDataStore?>,
     private val tokenResponseDataStoreToTokenEntity:
-    Mapper<TokenResponseDataStore, TokenEntity>,
+    Mapper<TokenResponseDataStore?, TokenEntity?>,
 ) : TokenRepo {
     /**
      * In-memory copy of the token most recently saved or read. Only saveToken and getToken change

@@ -11,9 +11,9 @@ import retrofit2.Response
  */
 interface RemoteTransActionDataSource {
 
-    suspend fun getAllTransActions(remoteKey: RemoteKeyResponseDb?): Response<List<TransActionDataResponseRemote>>
+    suspend fun getAllTransActions(remoteKey: RemoteKeyResponseDb): Response<List<TransActionDataResponseRemote>>
     suspend fun getDetailTransActions(factorId: String): TransActionDetailResponseRemote
 
-    suspend fun getAllFailedTransAction(remoteKey: RemoteKeyResponseDb?): Response<List<TransActionDataResponseRemote>>
-    suspend fun getAllSuccessTransAction(remoteKey: RemoteKeyResponseDb?): Response<List<TransActionDataResponseRemote>>
+    suspend fun getAllFailedTransAction(remoteKey: RemoteKeyResponseDb): Response<List<TransActionDataResponseRemote>>
+    suspend fun getAllSuccessTransAction(remoteKey: RemoteKeyResponseDb): Response<List<TransActionDataResponseRemote>>
 }

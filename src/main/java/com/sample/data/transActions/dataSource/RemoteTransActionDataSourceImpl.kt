@@ -20,20 +20,20 @@ class RemoteTransActionDataSourceImpl(
 
     override suspend fun getAllTransActions(
         db: RemoteKeyResponseDb
-    ): Response<MutableList<TransActionDataResponseRemote>> {
-        val mobile = userDataSource.getUserResponseDataStore().mobile
+    ): Response<List<TransActionDataResponseRemote>> {
+        val mobile = userDataSource.getUserResponseDataStore()?.mobile
         // Paging comes from the stored remote key. limit and nextPageKey are passed to the API
         // unchanged.
         val limit = db.limit
         val nextPageKey = db.nextPageKey
         val transActionsListResponse = apiService.getTransactionsList(
-            limit = limit,
-            nextPageKey = nextPageKey
+            pageSize = limit,
+            pageNumber = nextPageKey
         )
 
         // The unwrapped data is rewrapped with Response.success, so callers always get a
         // successful Response. Any handling of a failed reply happens inside checkTokenExpiry.
-        val allTransactions = checkTokenExpiry(transActionsListResponse).data
+        val allTransactions = checkTokenExpiry(transActionsListResponse).getData()!!
         return Response.success(allTransactions)
     }
 
@@ -41,41 +41,41 @@ class RemoteTransActionDataSourceImpl(
         transActionId: String
     ): TransActionDetailResponseRemote {
         val transActionDetailResponse = apiService.getTransactionsDetail(
-            transActionId = transActionId
+            factorId = transActionId
         )
         // Unlike the list calls, the detail body is returned directly rather than wrapped in a
         // Response.
-        return checkTokenExpiry(transActionDetailResponse).data
+        return checkTokenExpiry(transActionDetailResponse).data!!
     }
 
     override suspend fun getAllSuccessTransAction(
         db: RemoteKeyResponseDb
-    ): Response<MutableList<TransActionDataResponseRemote>> {
-        val mobile = userDataSource.getUserResponseDataStore().mobile
+    ): Response<List<TransActionDataResponseRemote>> {
+        val mobile = userDataSource.getUserResponseDataStore()?.mobile
         val limit = db.limit
         val nextPageKey = db.nextPageKey
         // Same endpoint as the failed list. Only payStatus differs: 1 here, 0 there.
         val transActionsListResponse = apiService.getTransactionsListByPayStatus(
-            limit = limit,
-            nextPageKey = nextPageKey,
+            pageSize = limit,
+            pageNumber = nextPageKey,
             payStatus = 1
         )
-        val successTransactions = checkTokenExpiry(transActionsListResponse).data
+        val successTransactions = checkTokenExpiry(transActionsListResponse).getData()!!
         return Response.success(successTransactions)
     }
 
     override suspend fun getAllFailedTransAction(
         db: RemoteKeyResponseDb
-    ): Response<MutableList<TransActionDataResponseRemote>> {
-        val mobile = userDataSource.getUserResponseDataStore().mobile
+    ): Response<List<TransActionDataResponseRemote>> {
+        val mobile = userDataSource.getUserResponseDataStore()?.mobile
         val limit = db.limit
         val nextPageKey = db.nextPageKey
         val transActionsListResponse = apiService.getTransactionsListByPayStatus(
-            limit = limit,
-            nextPageKey = nextPageKey,
+            pageSize = limit,
+            pageNumber = nextPageKey,
             payStatus = 0
         )
-        val failedTransactions = checkTokenExpiry(transActionsListResponse).data
+        val failedTransactions = checkTokenExpiry(transActionsListResponse).getData()!!
         return Response.success(failedTransactions)
     }
 

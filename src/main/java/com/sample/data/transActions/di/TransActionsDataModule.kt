@@ -1,3 +1,5 @@
+@file:OptIn(androidx.paging.ExperimentalPagingApi::class)
+
 package com.sample.data.transActions.di
 
 import androidx.paging.RemoteMediator
@@ -33,7 +35,7 @@ abstract class TransActionsDataModule {
         @Singleton
         fun provideTransActionResponseDb(
             appDatabase: ItsaazDataBase,
-        ): AllTransActionServiceDb = appDatabase.getTransActionResponseDb()
+        ): AllTransActionServiceDb = appDatabase.transActionResponseDb
 
         /**
          * Hilt binds by return type, not method name, so this supplies every
@@ -44,13 +46,13 @@ abstract class TransActionsDataModule {
         @Singleton
         fun provideCardToCardServiceDb(
             appDatabase: ItsaazDataBase,
-        ): SuccessTransActionServiceDb = appDatabase.getCardToCardServiceDb()
+        ): SuccessTransActionServiceDb = appDatabase.cardToCardServiceDb
 
         @Provides
         @Singleton
         fun providePaymentServiceDb(
             appDatabase: ItsaazDataBase,
-        ): FailedTransActionServiceDb = appDatabase.getPaymentServiceDb()
+        ): FailedTransActionServiceDb = appDatabase.paymentServiceDb
 
 
         // remote

@@ -16,7 +16,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-public final class TransActionsDataModule_Companion_ProvideAllTransActionPageKeyedRemoteMediatorFactory implements Provider<RemoteMediator<Integer, AllTransActionResponseDb>> {
+public final class TransActionsDataModule_Companion_ProvideAllTransActionPageKeyedRemoteMediatorFactory {
   /**
    * Builds the Integer-keyed paging mediator for AllTransActionResponseDb rows. One mapper turns
    * remote rows into TransAction, and the other turns those into database rows.

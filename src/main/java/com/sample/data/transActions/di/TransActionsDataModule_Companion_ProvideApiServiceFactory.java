@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class TransActionsDataModule_Companion_ProvideApiServiceFactory implements Provider<TransActionsDataApiRemoteService> {
+public final class TransActionsDataModule_Companion_ProvideApiServiceFactory {
   public static TransActionsDataApiRemoteService provideApiService(Retrofit retrofit) {
     // Built from the shared Retrofit instance. A null from the module method throws
     // NullPointerException here.

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class TransActionsDataModule_Companion_ProvideCardToCardServiceDbFactory implements Provider<SuccessTransActionServiceDb> {
+public final class TransActionsDataModule_Companion_ProvideCardToCardServiceDbFactory {
   /**
    * Despite its name, this returns a SuccessTransActionServiceDb built from ItsaazDataBase. A null
    * result throws NullPointerException.

@@ -16,7 +16,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-public final class TransActionsDataModule_Companion_ProvideFailedTransActionPageKeyedRemoteMediatorFactory implements Provider<RemoteMediator<Integer, FailedTransActionResponseDb>> {
+public final class TransActionsDataModule_Companion_ProvideFailedTransActionPageKeyedRemoteMediatorFactory {
   /**
    * Builds the Integer-keyed paging mediator for FailedTransActionResponseDb rows. One mapper
    * turns remote rows into TransAction, and the other turns those into failed-table rows.

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class TransActionsDataModule_Companion_ProvidePaymentServiceDbFactory implements Provider<FailedTransActionServiceDb> {
+public final class TransActionsDataModule_Companion_ProvidePaymentServiceDbFactory {
   /**
    * Despite its name, this returns a FailedTransActionServiceDb built from ItsaazDataBase. A null
    * result throws NullPointerException.

@@ -16,7 +16,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-public final class TransActionsDataModule_Companion_ProvideSuccessTransActionPageKeyedRemoteMediatorFactory implements Provider<RemoteMediator<Integer, SuccessTransActionResponseDb>> {
+public final class TransActionsDataModule_Companion_ProvideSuccessTransActionPageKeyedRemoteMediatorFactory {
   /**
    * Builds the Integer-keyed paging mediator for SuccessTransActionResponseDb rows. One mapper
    * turns remote rows into TransAction, and the other turns those into success-table rows.

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class TransActionsDataModule_Companion_ProvideTransActionResponseDbFactory implements Provider<AllTransActionServiceDb> {
+public final class TransActionsDataModule_Companion_ProvideTransActionResponseDbFactory {
   /**
    * Returns the AllTransActionServiceDb built from ItsaazDataBase, whatever the method name says.
    * A null result throws NullPointerException.

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.paging.ExperimentalPagingApi::class)
+
 package com.sample.data.transActions.repository
 
 import androidx.paging.ExperimentalPagingApi
@@ -41,7 +43,7 @@ internal class TransActionsListRepositoryImpl(
      * Details always come from the remote source, never the local cache, and an exception from
      * that call is not caught here.
      */
-    override suspend fun getDetailTransActionsList(transId: String?): TransActionDetail =
+    override suspend fun getDetailTransActionsList(transId: String): TransActionDetail =
         transActionDetailResponseRemoteToDetailTransAction.map(remoteDataSource.getDetailTransActions(transId))
 
     /**

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class UserDataModule_Companion_ProvideUserDataStoreServiceFactory implements Provider<UserDataStoreService> {
+public final class UserDataModule_Companion_ProvideUserDataStoreServiceFactory {
   public static UserDataStoreService provideUserDataStoreService(DataStore<Preferences> dataStore,
       Gson gson) {
     // The service is built from the Preferences DataStore and Gson. A null from the module method

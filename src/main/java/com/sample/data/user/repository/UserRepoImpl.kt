@@ -16,7 +16,7 @@ class UserRepoImpl(
      * Reads the stored record and converts it to the domain entity.
      */
     override suspend fun getUser(): UserEntity {
-        return userResponseDataStoreToUserEntity.map(localUserDataSource.getUserResponseDataStore())
+        return userResponseDataStoreToUserEntity.map(localUserDataSource.getUserResponseDataStore()!!)
     }
 
     override suspend fun saveUser(entity: UserEntity): Boolean {

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class WalletModule_Companion_ProvideChargeFactorApiRemoteServiceFactory implements Provider<ChargeFactorApiRemoteService> {
+public final class WalletModule_Companion_ProvideChargeFactorApiRemoteServiceFactory {
   public static ChargeFactorApiRemoteService provideChargeFactorApiRemoteService(Retrofit retrofit) {
     // Built from the shared Retrofit instance. A null from the module method throws
     // NullPointerException here.

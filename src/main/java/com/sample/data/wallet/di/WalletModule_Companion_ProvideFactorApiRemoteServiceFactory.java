@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class WalletModule_Companion_ProvideFactorApiRemoteServiceFactory implements Provider<FactorApiRemoteService> {
+public final class WalletModule_Companion_ProvideFactorApiRemoteServiceFactory {
   public static FactorApiRemoteService provideFactorApiRemoteService(Retrofit retrofit) {
     // Built from the shared Retrofit instance. A null from the module method throws
     // NullPointerException here.

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class WalletModule_Companion_ProvideManagementApiRemoteServiceFactory implements Provider<WalletApiRemoteService> {
+public final class WalletModule_Companion_ProvideManagementApiRemoteServiceFactory {
   public static WalletApiRemoteService provideManagementApiRemoteService(Retrofit retrofit) {
     // Returns WalletApiRemoteService despite the name. A null from the module method throws
     // NullPointerException here.

@@ -28,7 +28,7 @@ class WalletRepoImpl(
      * The balance comes from the remote source; the mapper returns it unchanged.
      */
     override suspend fun getBalance(): Long {
-        return walletResponseDataStoreToWalletEntity.map(remoteWalletDataSource.getBalance())
+        return walletResponseDataStoreToWalletEntity.map(remoteWalletDataSource.getBalance()!!)
     }
 
     /**
@@ -37,14 +37,14 @@ class WalletRepoImpl(
      */
     override suspend fun createWalletPay(request: CreateWalletRequest): CreateWalletEntity {
         return createWalletResponseRemoteToCreateWalletEntity.map(remoteWalletDataSource.createWallet(
-            createWalletRequestToCreateWalletRequestApi.map(request)))
+            createWalletRequestToCreateWalletRequestApi.map(request))!!)
     }
 
     /**
      * factorId is forwarded without checks, so an empty id reaches the data source as-is.
      */
     override suspend fun getFactor(factorId: String): GetFactorEntity {
-        return getFactorResponseRemoteToGetFactorEntity.map(remoteWalletDataSource.getFactor(factorId))
+        return getFactorResponseRemoteToGetFactorEntity.map(remoteWalletDataSource.getFactor(factorId)!!)
 
     }
 
@@ -52,6 +52,6 @@ class WalletRepoImpl(
      * The map is passed through unchanged; no keys are added, checked or removed here.
      */
     override suspend fun getGeneralFactor(map: Map<String, String>): GetGeneralFactorEntity {
-        return getGeneralFactorResponseRemoteToGetFactorEntity.map(remoteWalletDataSource.getGeneralFactor(map))
+        return getGeneralFactorResponseRemoteToGetFactorEntity.map(remoteWalletDataSource.getGeneralFactor(map)!!)
     }
 }

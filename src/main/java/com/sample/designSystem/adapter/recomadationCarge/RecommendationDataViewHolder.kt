@@ -17,11 +17,10 @@ class RecommendationDataViewHolder(val binding: LayoutRecomandationDataItemBindi
         onClickAction: RecommendationDataOnClick
     ) {
         // Title and unit use different theme colour attributes, joined by a space.
-        binding.title.text = generateMultiText(
-            binding.root.context,
-            TitleItSaazanString(title = recommendationData.title, color = android.R.attr.textColor),
+        binding.title.text = binding.root.context.generateMultiText(
+            TitleItSaazanString(title = recommendationData.title, colorInt = android.R.attr.textColor),
             SpaceItSaazanString(),
-            TitleItSaazanString(title = recommendationData.unit, color = android.R.attr.textColorPrimary)
+            TitleItSaazanString(title = recommendationData.unit, colorInt = android.R.attr.textColorPrimary)
         )
         // Both branches set the icon visibility and the background, so a recycled holder never
         // keeps the previous row's state.

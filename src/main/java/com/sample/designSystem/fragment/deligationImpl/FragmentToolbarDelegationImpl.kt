@@ -4,10 +4,12 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 
 import com.sample.designSystem.databinding.LayoutToolbarBinding
+import com.sample.designSystem.fragment.deligation.FragmentToolbarDelegation
+import com.sample.designSystem.fragment.deligation.ToolbarFunctionality
 
-class FragmentToolbarDelegationImpl() {
+class FragmentToolbarDelegationImpl() : FragmentToolbarDelegation, ToolbarFunctionality {
 
-    fun configToolbar(fragment: Fragment, toolbar: LayoutToolbarBinding) {
+    override fun configToolbar(fragment: Fragment, toolbar: LayoutToolbarBinding) {
 
         configOnBackPressed(fragment, toolbar)
 

@@ -21,6 +21,6 @@ class AboutUsEntity(
     val id: Int get() = rawId ?: Random.nextInt()
     val image: ImageDomain
         get() = ImageDomain(
-            url = rawImage.orEmpty(), placeHolder = R.drawable.cv_about_us,
+            rawUrl = rawImage.orEmpty(), placeHolder = R.drawable.cv_about_us,
         )
 }

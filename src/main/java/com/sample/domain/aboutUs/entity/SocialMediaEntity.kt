@@ -28,7 +28,7 @@ class SocialMediaEntity(
 
     val image: ImageDomain
         get() = ImageDomain(
-            url = rawImage.orEmpty(), placeHolder = R.drawable.ic_more_place_holder
+            rawUrl = rawImage.orEmpty(), placeHolder = R.drawable.ic_more_place_holder
         )
 
     val type: Int get() = rawType.orZero()

@@ -43,3 +43,18 @@ suspend inline fun <R, T> Flow<Resource<R>>.flowMap(
         stateFlow.value = it.map(mapper)
     }
 }
+
+inline fun <T> Resource<T>.onSuccess(block: (T) -> Unit): Resource<T> {
+    if (this is Resource.Success) block(data)
+    return this
+}
+
+inline fun <T> Resource<T>.onAnyError(block: (Exception, String?) -> Unit): Resource<T> {
+    if (this is Resource.Error) block(error, error.message)
+    return this
+}
+
+inline fun <T> Resource<T>.onLoading(block: (Boolean) -> Unit): Resource<T> {
+    if (this is Resource.Loading) block(loading)
+    return this
+}

@@ -18,7 +18,7 @@ interface DataFeaturesRepo {
     /**
      * Nullable, so callers must handle a null result.
      */
-    suspend fun getFeaturesData(): FeaturesDataVersion?
+    suspend fun getFeaturesData(): FeaturesDataVersion
     suspend fun getFeatureAppSlider(refresh: Boolean): Flow<List<FeatureAppSlider>>
     suspend fun updateSliderFeaturesDataVersion(version: Int)
     suspend fun getFeatureAppBanner(refresh: Boolean): Flow<List<FeatureAppBanner>>

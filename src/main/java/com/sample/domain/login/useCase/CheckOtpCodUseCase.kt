@@ -17,7 +17,7 @@ class CheckOtpCodUseCase(
         return flow {
             // Loading is emitted before validation, so collectors see Loading even when the code
             // is invalid.
-            emit(Resource.Loading(isLoading = true))
+            emit(Resource.Loading(loading = true))
             // Throws inside the flow on invalid input, so checkOtpCode is never reached.
             parameters.validate()
             val result = loginRepo.checkOtpCode(parameters)

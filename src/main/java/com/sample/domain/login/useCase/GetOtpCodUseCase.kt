@@ -17,7 +17,7 @@ class GetOtpCodUseCase(
         return flow {
             // Loading is emitted before validation, so collectors see Loading even for an invalid
             // phone.
-            emit(Resource.Loading(isLoading = true))
+            emit(Resource.Loading(loading = true))
             // Throws inside the flow on invalid input, so sendOtpCode is never reached.
             parameters.validate()
             val result = loginRepo.sendOtpCode(parameters)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 class GetRulesUseCase(
     coroutineDispatcher: CoroutineDispatcher,
     val rulesRepo: RulesRepo
-) : FlowUseCase<Int, Resource<List<RulesEntity>>>(coroutineDispatcher) {
+) : FlowUseCase<Int, List<RulesEntity>>(coroutineDispatcher) {
 
     override fun execute(parameters: Int): Flow<Resource<List<RulesEntity>>> = channelFlow {
         // Loading is always sent first, before any repository data.

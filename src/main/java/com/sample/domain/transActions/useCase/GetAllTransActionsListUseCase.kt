@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class GetAllTransActionsListUseCase(
     private val dispatcher: CoroutineDispatcher,
     private val transActionsListRepository: TransActionsListRepository
-) : PagingUseCase<TransAction, GetAllTransActionsListUseCase.Params>(dispatcher) {
+) : PagingUseCase<GetAllTransActionsListUseCase.Params, PagingData<TransAction>>(dispatcher) {
 
 
     /**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class GetFailedTransActionListUseCase(
     private val dispatcher: CoroutineDispatcher,
     private val transActionsListRepository: TransActionsListRepository
-) : PagingUseCase<TransAction, GetFailedTransActionListUseCase.Params>(dispatcher) {
+) : PagingUseCase<GetFailedTransActionListUseCase.Params, PagingData<TransAction>>(dispatcher) {
 
     /**
      * Returns the repository's failed-list flow unchanged; paging behaviour depends only on the

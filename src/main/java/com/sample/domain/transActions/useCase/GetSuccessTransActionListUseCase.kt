@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class GetSuccessTransActionListUseCase(
     private val dispatcher: CoroutineDispatcher,
     private val transActionsListRepository: TransActionsListRepository
-) : PagingUseCase<TransAction, GetSuccessTransActionListUseCase.Params>(dispatcher) {
+) : PagingUseCase<GetSuccessTransActionListUseCase.Params, PagingData<TransAction>>(dispatcher) {
 
     /**
      * Returns the repository's success-list flow unchanged; paging behaviour depends only on the

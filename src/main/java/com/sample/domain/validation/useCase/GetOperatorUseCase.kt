@@ -15,6 +15,6 @@ class GetOperatorUseCase(
 ) : SuspendUseCase<PhoneValidation, OperatorType>(coroutineDispatcher) {
 
     override suspend fun execute(parameters: PhoneValidation): OperatorType {
-        return parameters.operator
+        return parameters.getOperator()
     }
 }

@@ -17,7 +17,7 @@ class CreateWalletPayUseCase(private val walletRepo: WalletRepo, dispatcher: Cor
      */
     override fun execute(parameters: CreateWalletRequest): Flow<Resource<CreateWalletEntity>> = flow {
         // Loading is sent before the call suspends.
-        emit(Resource.Loading(isLoading = true))
+        emit(Resource.Loading(loading = true))
         val response = walletRepo.createWalletPay(parameters)
         emit(Resource.Success(response))
     }

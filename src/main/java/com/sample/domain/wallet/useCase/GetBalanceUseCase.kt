@@ -13,7 +13,7 @@ class GetBalanceUseCase(private val walletRepo: WalletRepo, dispatcher: Coroutin
      * Takes Unit because the balance call needs no input.
      */
     override fun execute(parameters: Unit): Flow<Resource<Long>> = flow {
-        emit(Resource.Loading(isLoading = true))
+        emit(Resource.Loading(loading = true))
         // Nothing here catches a failure, so if getBalance throws, Success is never emitted.
         val response = walletRepo.getBalance()
         emit(Resource.Success(response))

@@ -14,7 +14,7 @@ class GetFactorUseCase(private val walletRepo: WalletRepo, dispatcher: Coroutine
      * The id goes to getFactor unchanged.
      */
     override fun execute(parameters: String): Flow<Resource<GetFactorEntity>> = flow {
-        emit(Resource.Loading(isLoading = true))
+        emit(Resource.Loading(loading = true))
         val response = walletRepo.getFactor(parameters)
         // Emitted only after getFactor returns; if it throws, Loading is the last value this flow
         // sent.

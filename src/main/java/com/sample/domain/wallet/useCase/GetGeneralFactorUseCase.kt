@@ -14,7 +14,7 @@ class GetGeneralFactorUseCase( private val walletRepo: WalletRepo, dispatcher: C
      * The map goes to getGeneralFactor as is; an empty map is passed without checks.
      */
     override fun execute(parameters: Map<String, String>): Flow<Resource<GetGeneralFactorEntity>> = flow {
-        emit(Resource.Loading(isLoading = true))
+        emit(Resource.Loading(loading = true))
         val response = walletRepo.getGeneralFactor(parameters)
         // One Loading always precedes this single Success.
         emit(Resource.Success(response))

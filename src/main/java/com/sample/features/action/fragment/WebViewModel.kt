@@ -28,7 +28,7 @@ class WebViewModel(
 ) : ViewModel() {
 
     private val viewModelGetCoreApplicationDataImpl = ViewModelGetCoreApplicationDataImpl(
-        getCoreApplicationData = getCoreApplicationDataFromLocal,
+        getCoreApplicationDataFromLocal = getCoreApplicationDataFromLocal,
         coreApplicationDataEntityToCoreApplicationDataView = coreApplicationDataEntityToCoreApplicationDataView
     )
 
@@ -57,8 +57,7 @@ class WebViewModel(
             }
             _state.update {
                 it.copy(
-                    token = map(
-                        getTokenUseCase(Unit),
+                    token = getTokenUseCase(Unit).map(
                         tokenViewToTokenEntity
                     )
                 )
@@ -70,6 +69,6 @@ class WebViewModel(
         viewModelGetCoreApplicationDataImpl.getCoreApplicationData(scope)
 
     fun getCoreApplicationData() =
-        viewModelGetCoreApplicationDataImpl.getCoreApplicationData()
+        viewModelGetCoreApplicationDataImpl.getCoreApplicationData(viewModelScope)
 
 }

@@ -61,20 +61,20 @@ class HomeController(
                     it.id,
                     it.action.cover,
                     placeHolder = it.img?.placeHolder,
-                    getitem = it,
-                    listener = { view ->
+                    data = it,
+                    onClick = { view ->
                         (view.tag as? Int)?.let { id ->
                             sliders.find { i -> i.id == id }?.let { item ->
                                 item.action?.let { action -> getAction(action).click(view) }
                             }
                         }
                     },
-                    description = it.title
+                    title = it.title
                 )
             },
             ratio = "2.75:1",
             lifecycleCoroutineScope = lifecycleCoroutineScope,
-            timerDelay = 4_000L
+            sliderDelay = 4_000L
         ).id(1L).addIf(sliders.isNotEmpty(), this)
 
         // Fixed ids 1 to 3 keep the top sections stable across rebuilds; addIf leaves a section
@@ -87,20 +87,20 @@ class HomeController(
                     it.id,
                     it.action.cover,
                     placeHolder = it.img.placeHolder,
-                    getitem = it,
-                    listener = { view ->
+                    data = it,
+                    onClick = { view ->
                         (view.tag as? Int)?.let { id ->
                             banners.find { i -> i.id == id }?.let { item ->
                                 item.action?.let { action -> getAction(action).click(view) }
                             }
                         }
                     },
-                    description = it.title
+                    title = it.title
                 )
             },
             ratio = "1.75:1",
             lifecycleCoroutineScope = lifecycleCoroutineScope,
-            timerDelay = 5_000L
+            sliderDelay = 5_000L
         ).id(3L).addIf(banners.isNotEmpty(), this)
 
         carousel.forEach {

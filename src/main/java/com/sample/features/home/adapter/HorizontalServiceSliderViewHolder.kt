@@ -18,8 +18,8 @@ class HorizontalServiceSliderViewHolder(val layoutSliderBinding: ItemHorizontalS
      */
     fun bind(item: FeatureAppServiceView?) {
         layoutSliderBinding.image.loadImage(
-            image = item?.action?.cover,
-            placeholderImage = item?.icon?.placeHolder
+            url = item?.action?.cover,
+            placeholderId = item?.icon?.placeHolder
         )
         layoutSliderBinding.title.text = item?.description
         layoutSliderBinding.root.setOnClickListener {

@@ -65,8 +65,8 @@ class ServiceSliderViewHolder(
                 )
 
             }
-            setHorizontalServices(layoutSliderBinding, list.getHorizontal())
-            setVerticalServices(layoutSliderBinding, list.getVertical())
+            layoutSliderBinding.setHorizontalServices(list.getHorizontal())
+            layoutSliderBinding.setVerticalServices(list.getVertical())
             // Only pagers that have content are auto-paged. With neither pager filled, no job
             // starts.
             if (list.getVertical().isNotEmpty()) {
@@ -81,8 +81,8 @@ class ServiceSliderViewHolder(
         } else {
             // A recycled holder may have shown page 0, so both pagers are cleared before all 12
             // slots are filled.
-            setHorizontalServices(layoutSliderBinding, emptyList())
-            setVerticalServices(layoutSliderBinding, emptyList())
+            layoutSliderBinding.setHorizontalServices(emptyList())
+            layoutSliderBinding.setVerticalServices(emptyList())
             listOf(
                 layoutSliderBinding.itemAppService1,
                 layoutSliderBinding.itemAppService2,

@@ -45,7 +45,7 @@ data class ServiceContainer(
             )
 
             // Page dots are only needed when the normal services span more than one page
-            val sliderItems = getNormal(list)
+            val sliderItems = list.getNormal()
             // The pager gets the full list, but only the getNormal(list) entries are counted here.
             // Eight is treated as one page, so nine normal services attach the dots and eight do
             // not.

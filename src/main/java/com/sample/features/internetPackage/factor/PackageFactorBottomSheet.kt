@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.sample.designSystem.databinding.BottomSheetFactorBinding
 import com.sample.designSystem.messageHandler.showSnackMessage
@@ -69,55 +69,49 @@ class PackageFactorBottomSheet : Hilt_PackageFactorBottomSheet() {
             // today's date.
             factorDetail.withModels {
                 TransActionDetailItemBindingClass(
-                    textTitle = R.string.package_name,
-                    textSubTitle = args.packageName,
-                    bold = true,
-                    maxLength = 35,
+                    key = R.string.package_name,
+                    value = args.packageName,
+                    maxValueLength = 35,
                 ).id(1.toLong()).addTo(this)
 
                 TransActionDetailItemBindingClass(
-                    textTitle = R.string.phone_number,
-                    textSubTitle = args.userPhone,
-                    bold = true,
-                    maxLength = 30,
+                    key = R.string.phone_number,
+                    value = args.userPhone,
+                    maxValueLength = 30,
                 ).id(1.toLong()).addTo(this)
 
                 TransActionDetailItemBindingClass(
-                    textTitle = R.string.package_amount,
-                    textSubTitle = getString(
+                    key = R.string.package_amount,
+                    value = getString(
                         R.string.amount,
                         packageAmount.toString().separateThreeDigitsThreeDigits()
                     ),
-                    bold = true,
-                    maxLength = 30,
+                    maxValueLength = 30,
                 ).id(1.toLong()).addTo(this)
 
                 TransActionDetailItemBindingClass(
-                    textTitle = R.string.value_added_tax,
-                    textSubTitle = getString(
+                    key = R.string.value_added_tax,
+                    value = getString(
                         R.string.amount,
                         valueAddedTax.toString().separateThreeDigitsThreeDigits()
                     ),
-                    bold = true,
-                    maxLength = 30,
+                    maxValueLength = 30,
                 ).id(1.toLong()).addTo(this)
 
                 TransActionDetailItemBindingClass(
-                    textTitle = R.string.transaction_amount,
-                    textSubTitle = getString(
+                    key = R.string.transaction_amount,
+                    value = getString(
                         R.string.amount,
                         args.transitionAmount.separateThreeDigitsThreeDigits()
                     ),
-                    color = R.attr.colorAccent,
-                    bold = true,
-                    maxLength = 30,
+                    textColor = R.attr.colorAccent,
+                    maxValueLength = 30,
                 ).id(1.toLong()).addTo(this)
 
                 TransActionDetailItemBindingClass(
-                    textTitle = R.string.date,
-                    textSubTitle = DateFormatter().getCurrentPersianDate(),
-                    bold = false,
-                    maxLength = 30,
+                    key = R.string.date,
+                    value = DateFormatter().getCurrentPersianDate(),
+                    maxValueLength = 30,
                 ).id(1.toLong()).addTo(this)
             }
         }
@@ -127,8 +121,8 @@ class PackageFactorBottomSheet : Hilt_PackageFactorBottomSheet() {
             viewModel.notifyOnPaymentButtonClicked(
                 ReservePackageRequestView(
                     amount = args.transitionAmount,
-                    operatorTypeEnum = OperatorType.fromId(args.operatorTypeId),
-                    phoneNumber = args.userPhone,
+                    operatorType = OperatorType.fromId(args.operatorTypeId),
+                    mobile = args.userPhone,
                     packageCode = args.packageCode
                 )
             )

@@ -111,7 +111,7 @@ class MainPackageBottomSheet : Hilt_MainPackageBottomSheet(),
                         (viewModel.operator.value as OperatorType).id,
                         (viewModel.operator.value as OperatorType).title,
                         viewModel.packageType.value as String,
-                        binding.phoneNumberInput.phone
+                        binding.phoneNumberInput.getPhone()
                     )
             )
         }
@@ -137,16 +137,16 @@ class MainPackageBottomSheet : Hilt_MainPackageBottomSheet(),
             )
         }
 
-        collectLatestLifecycleFlow(this, viewModel.userProfile) {
+        collectLatestLifecycleFlow(viewModel.userProfile) {
             if (it is Resource.Success) {
                 val userView = (it.data as UserView)
-                binding.phoneNumberInput.phone = userView.mobile
+                binding.phoneNumberInput.setPhone(userView.mobile)
                 // The profile's mobile number prefills the field and starts the operator lookup
                 // without any typing.
                 viewModel.getOperator(userView.mobile)
             }
         }
-        collectLatestLifecycleFlow(this, viewModel.operator) {
+        collectLatestLifecycleFlow(viewModel.operator) {
             // All three icons are drawn deselected first, so at most one shows as selected. NONE,
             // UNSELECTED and any other value leave all three deselected.
             clearAllOperatorSelected()
@@ -160,7 +160,7 @@ class MainPackageBottomSheet : Hilt_MainPackageBottomSheet(),
                 else -> {}
             }
         }
-        collectLatestLifecycleFlow(this, viewModel.phoneNumberStatus) {
+        collectLatestLifecycleFlow(viewModel.phoneNumberStatus) {
             // Every status emission first resets the operator to UNSELECTED, clears the
             // package-type choice and disables submit. The branches below then run, so any
             // operator they set or request replaces that reset.
@@ -175,8 +175,8 @@ class MainPackageBottomSheet : Hilt_MainPackageBottomSheet(),
                     binding.phoneNumberInput.setError(it.title)
                     // A SHORT number is still shown as an error, but its operator is looked up
                     // whenever the field is not empty.
-                    if (binding.phoneNumberInput.phone.isNotEmpty()) {
-                        viewModel.getOperator(binding.phoneNumberInput.phone)
+                    if (binding.phoneNumberInput.getPhone().isNotEmpty()) {
+                        viewModel.getOperator(binding.phoneNumberInput.getPhone())
                     }
                 }
 
@@ -191,8 +191,8 @@ class MainPackageBottomSheet : Hilt_MainPackageBottomSheet(),
                 }
 
                 PhoneNumberStatus.OK -> {
-                    if (binding.phoneNumberInput.phone.isNotEmpty()) {
-                        viewModel.getOperator(binding.phoneNumberInput.phone)
+                    if (binding.phoneNumberInput.getPhone().isNotEmpty()) {
+                        viewModel.getOperator(binding.phoneNumberInput.getPhone())
                     }
                     setPage()
                 }

@@ -20,10 +20,10 @@ class MainPackageBottomSheetDirections private constructor() {
          * The bundle keys below must match the names the package list destination reads. A renamed
          * key fails there as a missing argument.
          */
-        override val actionId: Int = R.id.action_mainPackageBottomSheet_to_packageListBottomSheet
+        override fun getActionId(): Int = R.id.action_mainPackageBottomSheet_to_packageListBottomSheet
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 // A new Bundle is built on each access, so a caller changing it never affects this
                 // object.
                 val result = Bundle()

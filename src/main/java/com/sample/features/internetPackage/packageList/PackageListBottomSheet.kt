@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PackageListBottomSheet :
-    BottomSheetDialogFragment(),
+    Hilt_PackageListBottomSheet(),
     PackageListItemHandler {
     /**
      * This binds an already inflated view, so onCreateView must inflate bottom_sheet_package_list.
@@ -96,8 +96,8 @@ class PackageListBottomSheet :
                 {
                     ListFragment(
                         operatorTypeId = args.operatorTypeId,
-                        position = enumList[index].value,
-                        itemClickListener = this@PackageListBottomSheet,
+                        enumCode = enumList[index].value,
+                        onClickAction = this@PackageListBottomSheet,
                     )
                 },
                 enumList[index].key,
@@ -132,7 +132,7 @@ class PackageListBottomSheet :
                     operatorTypeId = args.operatorTypeId,
                     packageName = packageName,
                     userPhone = args.userPhone,
-                    packageAmount = transitionAmount,
+                    transitionAmount = transitionAmount,
                     packageCode = packageCode,
                 ),
         )

@@ -15,15 +15,15 @@ class PackageListBottomSheetDirections private constructor() {
         val transitionAmount: String,
         val packageCode: String,
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_packageListBottomSheet_to_packageFactorBottomSheet
 
         /**
          * A new Bundle is built on each read, so edits to a returned bundle do not affect this
          * action.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // operatorTypeId goes in as an Int and the other four as Strings, under keys equal
                 // to the property names.

@@ -24,7 +24,7 @@ import com.sample.sdkExtentions.properties.viewBinding.viewBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PackageTransactionHistoryBottomSheet : BottomSheetDialogFragment() ,TransactionHistoryHandler{
+class PackageTransactionHistoryBottomSheet : Hilt_PackageTransactionHistoryBottomSheet() ,TransactionHistoryHandler{
 
     val binding by viewBindingFragment(BottomSheetTransactionHistoryBinding::bind)
 
@@ -56,7 +56,7 @@ class PackageTransactionHistoryBottomSheet : BottomSheetDialogFragment() ,Transa
         // A result is acted on only when getContentIfNotHandled returns content; otherwise the
         // event is ignored.
         collectLatestLifecycleFlow(viewModel.packageHistory) { event ->
-            event.getContentIfNotHandled()?.let { resource ->
+            event.contentIfNotHandled?.let { resource ->
 
                 if (resource is Resource.Success) {
                     val result = resource.data
@@ -137,14 +137,14 @@ class PackageTransactionHistoryBottomSheet : BottomSheetDialogFragment() ,Transa
                     )
 
                     HistoryEpoxyItemBindingDataClass(
-                        title1 = result[i].mobile,
-                        title2 = result[i].packageDescription,
-                        title3 = result[i].createDateTime,
-                        title4 = result[i].payStatus,
-                        title5 = result[i].status,
-                        title6 = result[i].amount.toString(),
-                        title7 = result[i].operator,
-                        transactionHistoryHandler = this@PackageTransactionHistoryBottomSheet,
+                        mobile = result[i].mobile,
+                        type = result[i].packageDescription,
+                        date = result[i].createDateTime,
+                        payStatus = result[i].payStatus,
+                        status = result[i].status,
+                        amount = result[i].amount.toString(),
+                        operator = result[i].operator,
+                        onClickAction = this@PackageTransactionHistoryBottomSheet,
                         data = repeatTransactionData ).id(i).addTo(this)
                 }
             }
@@ -154,10 +154,10 @@ class PackageTransactionHistoryBottomSheet : BottomSheetDialogFragment() ,Transa
     override fun repeatTransaction(data: RepeatTransaction) {
         findNavController().navigate(
             PackageTransactionHistoryBottomSheetDirections.actionTransactionHistoryBottomSheetToPackageFactorBottomSheet(
-                operatorType = data.operatorTypeId,
-                packageSelected = data.packageName,
-                phoneNumber = data.userPhone,
-                packagePrice = data.amount,
+                operatorTypeId = data.operatorTypeId,
+                packageName = data.packageName,
+                userPhone = data.userPhone,
+                transitionAmount = data.amount,
                 packageCode = data.packageCode)
         )
     }

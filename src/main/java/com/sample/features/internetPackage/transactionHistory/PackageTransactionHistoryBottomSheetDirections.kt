@@ -21,10 +21,10 @@ class PackageTransactionHistoryBottomSheetDirections private constructor() {
     /**
      * Ties these directions to the action declared in the navigation graph.
      */
-    public override val actionId: Int = R.id.action_transactionHistoryBottomSheet_to_packageFactorBottomSheet
+    public override fun getActionId(): Int = R.id.action_transactionHistoryBottomSheet_to_packageFactorBottomSheet
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         // A fresh Bundle is built on every read, so callers never share one.
         val result = Bundle()
         // Keys must match the argument names the destination reads, or it will not find them.

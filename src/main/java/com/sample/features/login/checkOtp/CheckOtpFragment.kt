@@ -1,6 +1,7 @@
 package com.sample.features.login.checkOtp
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.ColorStateList
@@ -17,7 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.sample.designSystem.messageHandler.showSnackMessage
 import com.sample.designSystem.messageHandler.type.ErrorMessage
@@ -47,7 +48,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
-class CheckOtpFragment : Fragment(R.layout.fragment_enter_otp) {
+class CheckOtpFragment : Hilt_CheckOtpFragment(R.layout.fragment_enter_otp) {
     private var timerIsFinish = false
     private val REQ_USER_CONSENT = 200
     private lateinit var smsBroadcastReceiver: SmsBroadcastReceiver
@@ -341,9 +342,8 @@ class CheckOtpFragment : Fragment(R.layout.fragment_enter_otp) {
     }
 
     private fun configRule() {
-        binding.insertYourOtp.text = generateMultiText(
-            requireContext(),
-            arrayOf<ItSazzanString>(
+        binding.insertYourOtp.text = requireContext().generateMultiText(
+            *arrayOf<ItSazzanString>(
                 TitleItSaazanString(R.string.otp_in_app, null, android.R.attr.textColor),
                 SpaceItSaazanString(),
                 TitleItSaazanString(null, args.userPhone, android.R.attr.colorPrimary),
@@ -447,8 +447,8 @@ class CheckOtpFragment : Fragment(R.layout.fragment_enter_otp) {
     private fun registerBroadcastReceiver() {
         smsBroadcastReceiver = SmsBroadcastReceiver()
         with(smsBroadcastReceiver) {
-            setSmsBroadcasrReceiverListener(object : SmsBroadcastReceiver.SmsBroadcastReceiverListener {
-                override fun onSuccess(intent: Intent) {
+            smsBroadcasrReceiverListener = (object : SmsBroadcastReceiver.SmsBroadcastReceiverListener {
+                override fun onSuccess(intent: Intent?) {
                     // Shows the consent prompt; the SMS text comes back in onActivityResult under
                     // REQ_USER_CONSENT.
                     startActivityForResult(intent, REQ_USER_CONSENT)
@@ -463,13 +463,12 @@ class CheckOtpFragment : Fragment(R.layout.fragment_enter_otp) {
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         // Exported, because the broadcast comes from Play services. SEND_PERMISSION limits senders
         // to holders of that permission.
-        ContextCompat.registerReceiver(
-            requireContext(),
+        requireContext().registerReceiver(
             smsBroadcastReceiver,
             intentFilter,
             SmsRetriever.SEND_PERMISSION,
             null,
-            ContextCompat.RECEIVER_EXPORTED
+            Context.RECEIVER_EXPORTED
         )
     }
 

@@ -39,7 +39,7 @@ import kotlinx.coroutines.delay
 import java.io.IOException
 
 @AndroidEntryPoint
-class EnterPhoneNumberFragment : Fragment(R.layout.fragment_enter_phone_number) {
+class EnterPhoneNumberFragment : Hilt_EnterPhoneNumberFragment(R.layout.fragment_enter_phone_number) {
     val viewModel: EnterPhoneNumberViewModel by viewModels()
     val binding: FragmentEnterPhoneNumberBinding by viewBindingFragment(FragmentEnterPhoneNumberBinding::bind)
 

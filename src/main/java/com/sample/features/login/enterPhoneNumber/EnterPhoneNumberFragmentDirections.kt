@@ -21,14 +21,14 @@ class EnterPhoneNumberFragmentDirections {
     /**
      * A new Bundle is built on every read, so changes to one returned Bundle do not carry over.
      */
-    override val arguments: Bundle
-      get() = Bundle().apply {
+    override fun getArguments(): Bundle
+      = Bundle().apply {
         // These key strings must match the argument names the destination reads back, or the OTP
         // screen gets a missing argument.
         putInt("nextRequestTimeOutInSeconds", this@ActionEnterPhoneNumberFragmentToEnterOtpFragment.nextRequestTimeOutInSeconds)
         putString("userPhone", this@ActionEnterPhoneNumberFragmentToEnterOtpFragment.userPhone)
       }
 
-    override val actionId: Int = R.id.action_enterPhoneNumberFragment_to_enterOtpFragment
+    override fun getActionId(): Int = R.id.action_enterPhoneNumberFragment_to_enterOtpFragment
   }
 }

@@ -53,7 +53,7 @@ class EnterPhoneNumberViewModel(private val savedStateHandle: SavedStateHandle,
   fun getOtpCode(phoneNumber: String, hashCode: String) = viewModelScope.launch {
     // The request is mapped to the domain type before the use case runs. Results are mapped back
     // to the view type before they reach the flow.
-    eventFlowMap(getOtpCodeUseCase.invoke(phoneOtpRequestViewToPhoneEntity.map(PhoneOtpRequestView(phoneNumber,
-        hashCode))), _getOtpCode, phoneOtpEntityResponseToPhoneOtpView)
+    getOtpCodeUseCase.invoke(phoneOtpRequestViewToPhoneEntity.map(PhoneOtpRequestView(phoneNumber,
+        hashCode))).eventFlowMap(_getOtpCode, phoneOtpEntityResponseToPhoneOtpView)
   }
 }

@@ -58,24 +58,24 @@ class DetailFragment : Hilt_DetailFragment(){
             TransActionDetailItemBindingClass(
                 R.string.buy_date,
                 args.createDate,
-                maxLength = 27
+                maxValueLength = 27
             ).id(1L).addTo(this)
             TransActionDetailItemBindingClass(
                 R.string.tracking_number,
                 args.trackingNumber.toString(),
-                maxLength = 20
+                maxValueLength = 20
             ).id(2L).addTo(this)
             // Amount and unit are joined with two spaces. For example, amount "250" and unit "X"
             // show as "250  X".
             TransActionDetailItemBindingClass(
                 R.string.amount_label,
                 "${args.amount}  ${args.unitName}",
-                maxLength = 19
+                maxValueLength = 19
             ).id(3L).addTo(this)
             TransActionDetailItemBindingClass(
                 R.string.label_description,
                 args.description,
-                maxLength = 19
+                maxValueLength = 19
             ).id(4L).addTo(this)
         }
 

@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AllTransActionsListFragment :
-    Fragment(R.layout.genric_transactin_list_fragment), RetryAction,
+    Hilt_AllTransActionsListFragment(R.layout.genric_transactin_list_fragment), RetryAction,
     SwipeRefreshLayout.OnRefreshListener, OnTransActionItemClick {
 
     val binding: GenricTransactinListFragmentBinding by viewBinding(

@@ -34,7 +34,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class FailedTransActionListFragment :
-    Fragment(R.layout.genric_transactin_list_fragment),
+    Hilt_FailedTransActionListFragment(R.layout.genric_transactin_list_fragment),
     RetryAction,
     SwipeRefreshLayout.OnRefreshListener,
     OnTransActionItemClick {
@@ -75,14 +75,14 @@ class FailedTransActionListFragment :
                 // adapter.retry(), because a failed refresh has no loaded page to continue.
                 showSnackMessage(
                     ActionMessage(
-                        messageId = R.string.label_error,
-                        actionTextId = R.string.label_retry,
+                        labelRes = R.string.label_error,
+                        actionRes = R.string.label_retry,
                         action = { viewModel.getFirstPageAllFailedTransActionList() }
                     )
                 )
             }
         }
-        collectLatestLifecycleFlow(viewModel.getAllFailedTransactions()) {
+        collectLatestLifecycleFlow(viewModel.allFailedTransactions) {
             // This clears the swipe spinner started in onRefresh once the reloaded data arrives.
             binding.swipeRefresh.isRefreshing = false
             // collectLatest cancels this block when a newer PagingData arrives, which ends the

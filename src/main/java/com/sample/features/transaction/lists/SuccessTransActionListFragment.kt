@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SuccessTransActionListFragment :
-    Fragment(R.layout.genric_transactin_list_fragment), RetryAction,
+    Hilt_SuccessTransActionListFragment(R.layout.genric_transactin_list_fragment), RetryAction,
     SwipeRefreshLayout.OnRefreshListener, OnTransActionItemClick {
 
     @Inject
@@ -60,10 +60,10 @@ class SuccessTransActionListFragment :
         adapter.addLoadStateListener { loadState ->
             if (loadState.refresh is LoadState.Error) {
                 showSnackMessage(
-                    actionMessage = ActionMessage(
-                        errorResId = R.string.label_error,
-                        actionTitleResId = R.string.label_retry,
-                        clickAction = {
+                    ActionMessage(
+                        labelRes = R.string.label_error,
+                        actionRes = R.string.label_retry,
+                        action = {
                             viewModel.getFirstPageAllSuccessTransActionsList()
                         },
                     ),
@@ -102,7 +102,7 @@ class SuccessTransActionListFragment :
             TransactionFragmentDirections.actionTransactionFragmentToDetailFragment(
                 id = transActionViewHolderData.id,
                 title = transActionViewHolderData.title,
-                price = transActionViewHolderData.amount,
+                amount = transActionViewHolderData.amount,
                 unitName = transActionViewHolderData.unitName,
                 createDate = transActionViewHolderData.createDate,
                 payStatus = transActionViewHolderData.payStatus,

@@ -18,14 +18,14 @@ class TransactionFragmentDirections private constructor() {
     val trackingNumber: Long,
     val description: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_transactionFragment_to_detailFragment
+    override fun getActionId(): Int = R.id.action_transactionFragment_to_detailFragment
 
     /**
      * A new Bundle on each read; the keys must match the destination's argument names, and all
      * eight are always set.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putInt("id", this.id)
         result.putString("title", this.title)

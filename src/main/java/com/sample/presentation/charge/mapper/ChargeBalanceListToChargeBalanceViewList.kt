@@ -12,12 +12,12 @@ class ChargeBalanceListToChargeBalanceViewList :
         return first.map {
             // Arguments are positional, so they must follow the constructor's parameter order.
             ChargeBalanceView(
-                it.id,
-                it.amount,
-                it.operator,
-                it.description,
-                it.isActive,
-                it.chargeType
+                it.getId(),
+                it.getAmount(),
+                it.getOperator(),
+                it.getDescription(),
+                it.getIsActive(),
+                it.getChargeType()
             )
         }
     }

@@ -14,20 +14,20 @@ class ChargeHistoryListToChargeHistoryViewList :
             // and status), so a swap still compiles.
             ChargeHistoryView(
                 it.id,
-                it.chargeType,
-                it.mobile,
-                it.serviceCodePrefix,
-                it.payStatus,
-                it.officeCode,
-                it.operator,
-                it.status,
-                it.createDateTimeEn,
-                it.createDateTime,
-                it.gateWay,
-                it.amount,
-                it.transactionCode,
-                it.affiliateCode,
-                it.username
+                it.getChargeType(),
+                it.getMobile(),
+                it.getServiceCodePrefix(),
+                it.getPayStatus(),
+                it.getOfficeCode(),
+                it.getOperator(),
+                it.getStatus(),
+                it.getCreateDateTimeEn(),
+                it.getCreateDateTime(),
+                it.getGateWay(),
+                it.getAmount(),
+                it.getTransactionCode(),
+                it.getAffiliateCode(),
+                it.getUsername()
             )
         }
     }

@@ -15,20 +15,19 @@ import kotlinx.coroutines.launch
 class ViewModelGetCoreApplicationDataImpl(
     private val getCoreApplicationDataFromLocal: GetCoreApplicationDataFromLocal,
     private val coreApplicationDataEntityToCoreApplicationDataView: Mapper<CoreApplicationDataEntity, CoreApplicationDataView>,
-) {
+) : ViewModelGetCoreApplicationData {
     /**
      * Starts as Loading(false) so collectors get a value before any load runs.
      */
     private val _coreApplicationData = MutableStateFlow<Resource<CoreApplicationDataView>>(Resource.Loading(false))
-    val coreApplicationData: StateFlow<Resource<CoreApplicationDataView>> = _coreApplicationData
+    override val coreApplicationData: StateFlow<Resource<CoreApplicationDataView>> = _coreApplicationData
     /**
      * Each call launches a new job in the caller's scope, which owns cancellation.
      */
-    fun getCoreApplicationData(scope: CoroutineScope): Job =
+    override fun getCoreApplicationData(scope: CoroutineScope): Job =
         scope.launch {
             // The mutable flow goes to flowMap; nothing else in this class writes it.
-            flowMap(
-                getCoreApplicationDataFromLocal(Unit),
+            getCoreApplicationDataFromLocal(Unit).flowMap(
                 _coreApplicationData,
                 coreApplicationDataEntityToCoreApplicationDataView,
             )

@@ -11,10 +11,10 @@ class CoreApplicationDataEntityToCoreApplicationDataView :
     Mapper<CoreApplicationDataEntity, CoreApplicationDataView> {
     override fun map(first: CoreApplicationDataEntity): CoreApplicationDataView {
         return CoreApplicationDataView(
-            loginLogo = first.loginLogo,
-            loginDarkLogo = first.loginDarkLogo,
-            homeLogoUrl = first.homeLogoUrl,
-            homeDarkLogoUrl = first.homeDarkLogoUrl,
+            loginLogoUrl = first.getLoginLogo(),
+            loginDarkLogoUrl = first.getLoginDarkLogo(),
+            homeLogoUrl = first.getHomeLogoUrl(),
+            homeDarkLogoUrl = first.getHomeDarkLogoUrl(),
         )
     }
 }

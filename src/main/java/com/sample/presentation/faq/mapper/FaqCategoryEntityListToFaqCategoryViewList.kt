@@ -14,8 +14,8 @@ class FaqCategoryEntityListToFaqCategoryViewList :
             // Builds views inline instead of using FaqCategoryEntityToFaqCategoryView, so field
             // changes belong in both.
             FaqCategoryView(
-                id = it.id,
-                title = it.title,
+                id = it.getId(),
+                title = it.getTitle(),
                 parentId = it.parentId
             )
         }

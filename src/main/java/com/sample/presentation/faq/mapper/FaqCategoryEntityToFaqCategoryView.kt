@@ -10,8 +10,8 @@ class FaqCategoryEntityToFaqCategoryView : Mapper<FaqCategoryEntity, FaqCategory
      */
     override fun map(first: FaqCategoryEntity): FaqCategoryView {
         return FaqCategoryView(
-            id = first.id,
-            title = first.title,
+            id = first.getId(),
+            title = first.getTitle(),
             parentId = first.parentId
         )
     }

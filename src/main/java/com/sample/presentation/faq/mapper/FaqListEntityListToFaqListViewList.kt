@@ -17,11 +17,11 @@ class FaqListEntityListToFaqListViewList(
         return first.map {
             // faqCategoryId is copied separately and is not checked against faqCategory.id.
             FaqListView(
-                id = it.id,
-                question = it.question,
-                answer = it.answer,
-                sort = it.sort,
-                faqCategoryId = it.faqCategoryId,
+                id = it.getId(),
+                question = it.getQuestion(),
+                answer = it.getAnswer(),
+                sort = it.getSort(),
+                faqCategoryId = it.getFaqCategoryId(),
                 faqCategory = faqCategoryEntityToFaqCategoryView.map(it.faqCategory)
             )
         }

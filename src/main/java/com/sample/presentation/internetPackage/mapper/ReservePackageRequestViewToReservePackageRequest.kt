@@ -14,7 +14,7 @@ class ReservePackageRequestViewToReservePackageRequest: Mapper<ReservePackageReq
             amount = first.amount,
             operatorType = first.operatorType,
             packageCode = first.packageCode,
-            mobile = first.mobile
+            rawMobile = first.mobile
         )
     }
 }

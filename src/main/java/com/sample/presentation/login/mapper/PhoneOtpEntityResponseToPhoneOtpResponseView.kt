@@ -12,9 +12,9 @@ class PhoneOtpEntityResponseToPhoneOtpResponseView :
      */
     override fun map(first: PhoneOtpEntity): PhoneOtpResponseView {
         return PhoneOtpResponseView(
-            nextRequestTimeOutInSeconds = first.nextRequestTimeOutInSeconds,
-            message = first.message,
-            mobile = first.mobile
+            nextRequestTimeOutInSeconds = first.getNextRequestTimeOutInSeconds(),
+            message = first.getMessage(),
+            mobile = first.getMobile()
 
         )
     }

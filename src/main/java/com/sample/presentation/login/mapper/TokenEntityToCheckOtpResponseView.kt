@@ -11,10 +11,10 @@ class TokenEntityToCheckOtpResponseView :
      */
     override fun map(first: TokenEntity): TokenView {
         return TokenView(
-            token = first.token,
-            refreshToken = first.refreshToken,
-            tokenType = first.tokenType,
-            expiresIn = first.expiresIn
+            token = first.getToken(),
+            refreshToken = first.getRefreshToken(),
+            tokenType = first.getTokenType(),
+            expiresIn = first.getExpiresIn()
         )
     }
 

@@ -24,7 +24,7 @@ class FeaturesDataToFeaturesDataView :
             newAppSlider = first.newSlider,
             newBanner = first.newBanner,
             newCarousel = first.newCarousel,
-            newServices = first.newServices
+            newServices = first.getNewServices()
         )
     }
 }

@@ -14,19 +14,19 @@ class TransActionDetailViewToTransActionDetail(private val amountEntityToAmountV
      */
     override fun map(first: TransActionDetail): TransActionDetailView = TransActionDetailView(
         first.factorId,
-        amountEntityToAmountView.map(first.amount),
-        first.serviceCode,
-        first.fullName,
-        first.nationalCode,
-        first.mobile,
-        first.transactionCode,
-        first.trackingNumber,
-        first.payDate,
-        first.payTime,
-        first.gatewayName,
-        first.payStatus,
-        first.officeCode,
-        first.orderId,
+        amountEntityToAmountView.map(first.getAmount()),
+        first.getServiceCode(),
+        first.getFullName(),
+        first.getNationalCode(),
+        first.getMobile(),
+        first.getTransactionCode(),
+        first.getTrackingNumber(),
+        first.getPayDate(),
+        first.getPayTime(),
+        first.getGatewayName(),
+        first.getPayStatus(),
+        first.getOfficeCode(),
+        first.getOrderId(),
     )
 
 }

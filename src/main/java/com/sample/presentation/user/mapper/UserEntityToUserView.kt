@@ -10,8 +10,8 @@ import com.sample.presentation.user.entity.UserView
 class UserEntityToUserView : Mapper<UserEntity, UserView> {
     override fun map(first: UserEntity): UserView =
         UserView(
-            first.mobile,
-            first.score,
-            first.inventory
+            first.mobile ?: "",
+            first.score ?: "",
+            first.inventory ?: ""
         )
 }

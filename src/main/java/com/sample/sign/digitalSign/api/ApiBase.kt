@@ -16,7 +16,7 @@ class ApiBase(val context: Context) {
      * Returns the same call on every path; with no network it is never enqueued, so callers must
      * not wait on it.
      */
-    fun execute(call: Call<JsonObject>, delegate: OnWebServicesResponse): Call<*>? {
+    fun execute(call: Call<JsonObject>, delegate: ApiDelegates.OnWebServicesResponse): Call<*>? {
         // Check For Internet Connection!
         if (!isInternetAvailable()) {
             // The status codes 502, 501 and 500 are set here rather than received; onResult always

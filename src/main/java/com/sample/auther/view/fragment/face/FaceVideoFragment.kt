@@ -70,7 +70,7 @@ class FaceVideoFragment :
     //*--------------------------------------------------------------------------------------------*//
     override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
         super.onViewCreated(v, savedInstanceState)
-        val binding = getBinding()
+        val binding = binding
         showHelpVideoRecording()
         binding.header.imgNext.setOnClickListener{
             delegate.onBack()
@@ -120,7 +120,7 @@ class FaceVideoFragment :
         }
     }
     fun startCountTimer() {
-        val binding = getBinding()
+        val binding = binding
         // Cancels any earlier timer so two timers never both call stopRecording. The isInitialized
         // check is needed because countDown is lateinit.
         if(this::countDown.isInitialized) countDown.cancel()
@@ -129,7 +129,7 @@ class FaceVideoFragment :
         // recording as if the stop button were pressed.
         countDown = object : CountDownTimer(7000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                this@FaceVideoFragment.getBinding().tvTime.text="(${millisUntilFinished / 1000}) در حال ضبط ویدیو"
+                this@FaceVideoFragment.binding.tvTime.text="(${millisUntilFinished / 1000}) در حال ضبط ویدیو"
             }
             override fun onFinish() {
                 stopRecording()
@@ -196,7 +196,7 @@ class FaceVideoFragment :
     }
     @SuppressLint("MissingPermission", "UnsafeOptInUsageError")
     fun bindPreview(cameraProvider: ProcessCameraProvider) {
-        val binding = getBinding()
+        val binding = binding
         // Clears any earlier use cases so the CameraView binds alone, to the activity lifecycle,
         // recording video with the front lens.
         cameraProvider.unbindAll()
@@ -207,7 +207,7 @@ class FaceVideoFragment :
     @SuppressLint("UnsafeOptInUsageError")
     fun startRecording(){
         startCountTimer()
-        val binding = getBinding()
+        val binding = binding
         binding.videoView.visibility = View.GONE
         binding.btnTakeAgain.visibility = View.GONE
         binding.linProgress.visibility = View.GONE
@@ -245,7 +245,7 @@ class FaceVideoFragment :
     }
     @SuppressLint("UnsafeOptInUsageError")
     fun stopRecording(){
-        val binding = getBinding()
+        val binding = binding
         isRecording=false
         binding.cameraView.stopRecording()
 
@@ -279,7 +279,7 @@ class FaceVideoFragment :
     }
     //*--------------------------------------------------------------------------------------------*//
     fun afterImageLoaded(){
-        val binding = getBinding()
+        val binding = binding
         if (ItSaazan.userFaceVideo!=null ){
             stopCamera()
             binding.btnTake.visibility = View.GONE
@@ -322,7 +322,7 @@ class FaceVideoFragment :
     }
     fun updateSeekbar() {
         try {
-            val binding = getBinding()
+            val binding = binding
             val currentPosition = binding.videoView.currentPosition
             val totalduration = duration
 
@@ -341,12 +341,12 @@ class FaceVideoFragment :
         Handler(Looper.getMainLooper()).postDelayed(
             {
                 if (!isRecording && isPlaying &&this.isVisible) {
-                    this@FaceVideoFragment.getBinding().linProgress.visibility=View.VISIBLE
+                    this@FaceVideoFragment.binding.linProgress.visibility=View.VISIBLE
                     updateSeekbar()
                 }
                 else
                     if (this.isVisible)
-                    this@FaceVideoFragment.getBinding().linProgress.visibility=View.GONE
+                    this@FaceVideoFragment.binding.linProgress.visibility=View.GONE
             }, 100
         )
     }
@@ -360,7 +360,7 @@ class FaceVideoFragment :
     }
     fun verifyImageAndVideo(){
         isPlaying=false
-        getBinding().videoView.stopPlayback()
+        binding.videoView.stopPlayback()
         showLoading()
         // The order id is read from shared preferences under "order_id", with an empty string as
         // the default.
@@ -407,7 +407,7 @@ class FaceVideoFragment :
         val videoFileBody =
             MultipartBody.Part.createFormData("SelfVideo", ItSaazan.userFaceVideo!!.name, requestFileFaceVideo)
 
-        val call = getRetrofitServiceEkyc().imageVideoProcessing(orderIdBody,
+        val call = retrofitServiceEkyc.imageVideoProcessing(orderIdBody,
             imageFileBody, videoFileBody)
         ApiBase(requireActivity()).execute(call, object: OnWebServicesResponse {
             override fun onResult(code: Int) {

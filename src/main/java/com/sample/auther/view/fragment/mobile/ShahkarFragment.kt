@@ -117,8 +117,8 @@ class ShahkarFragment:BaseFragment<FragmentShahkarBinding>(FragmentShahkarBindin
             }
             // These run after the ItSaazan values above, so saved preferences replace them, even
             // with an empty stored value.
-            tieBirthDay.setText(SharedPreferencesHelper(requireContext()).birthdayDate)
-            tieNationalCardCode.setText(SharedPreferencesHelper(requireContext()).nationalCode)
+            tieBirthDay.setText(SharedPreferencesHelper(requireContext()).getBirthdayDate())
+            tieNationalCardCode.setText(SharedPreferencesHelper(requireContext()).getNationalCode())
             btnSend.setOnClickListener {
                 tilNationalCardCode.error = null
                 tilMobile.error = null
@@ -168,10 +168,7 @@ class ShahkarFragment:BaseFragment<FragmentShahkarBinding>(FragmentShahkarBindin
             // This path is reached only after the mobile passed the 11-character check, so the
             // empty-mobile branch is skipped in that case.
             val call = retrofitServiceBase.getOrderIdRealPerson(GetOrderIdRealPersonRequest(packageCode,
-                clientId = null,
-                mobile = ItSaazan.currentUserMobile,
-                operationType = 2,
-                shareCode = null))
+                mobile = ItSaazan.currentUserMobile))
             ApiBase(requireContext()).execute(call, object : OnWebServicesResponse {
                 override fun onSuccess(response: JsonObject) {
                     val res = Gson().fromJson(response, ResponseAuthInit::class.java)
@@ -209,7 +206,7 @@ class ShahkarFragment:BaseFragment<FragmentShahkarBinding>(FragmentShahkarBindin
         showLoading()
         // This uses the order_id from preferences, so it must run after a successful order-id
         // fetch or a previous save.
-        val call= getRetrofitServiceEkyc().personalInfo(
+        val call= retrofitServiceEkyc.personalInfo(
             RequestPersonalInfo(nationalCode,userBirthDay, SharedPreferencesHelper(requireContext()).sharedPreferencesLoad("order_id","")))
         ApiBase(requireContext()).execute(call, object : OnWebServicesResponse {
             override fun onSuccess(response: JsonObject) {
@@ -246,7 +243,7 @@ class ShahkarFragment:BaseFragment<FragmentShahkarBinding>(FragmentShahkarBindin
                 override fun onDone(mobile: String, otp: String) {
                     showLoading()
                     // The OTP is checked against the stored order_id, not the mobile number.
-                    ApiBase(requireContext()).execute(getRetrofitServiceEkyc().verifyOtp(RequestOtp(   SharedPreferencesHelper(requireContext()).sharedPreferencesLoad("order_id",""),otp)), object : OnWebServicesResponse {
+                    ApiBase(requireContext()).execute(retrofitServiceEkyc.verifyOtp(RequestOtp(   SharedPreferencesHelper(requireContext()).sharedPreferencesLoad("order_id",""),otp)), object : OnWebServicesResponse {
                         override fun onSuccess(response: JsonObject) {
                             val res = Gson().fromJson(response, ResponseOtp::class.java)
                             if (res.data) {
@@ -289,7 +286,7 @@ class ShahkarFragment:BaseFragment<FragmentShahkarBinding>(FragmentShahkarBindin
                 override fun onResend() {
                     showLoading()
                     ApiBase(requireContext()).execute(
-                        getRetrofitServiceEkyc().resendOtp(RequestOtpResend(currentUserMobile)),
+                        retrofitServiceEkyc.resendOtp(RequestOtpResend(currentUserMobile)),
                         object : OnWebServicesResponse {
                             override fun onSuccess(response: JsonObject) {
                                 val res = Gson().fromJson(response, ResponseOtp::class.java)

@@ -88,7 +88,7 @@ class RulesFragment : BaseFragment<FragmentRulesBinding>(FragmentRulesBinding::i
 
     fun getRules() {
         showLoading()
-        val c = getRetrofitHamrah().getRules(type = 1)
+        val c = retrofitHamrah.getRules(type = 1)
         ApiBase(requireContext()).execute(c, object : ApiDelegates.OnWebServicesResponse {
             override fun onSuccess(response: JsonObject) {
                 val gson = Gson()

@@ -125,7 +125,7 @@ class SignFragment : BaseFragment<FragmentSignBinding>(FragmentSignBinding::infl
             ItSaazan.userSign!!.name,
             requestFileSign
         )
-        val call = getRetrofitServiceEkyc().signatureSend(orderIdBody, signImageBody)
+        val call = retrofitServiceEkyc.signatureSend(orderIdBody, signImageBody)
         ApiBase(requireActivity())
             .execute(call, object : ApiDelegates.OnWebServicesResponse {
                 // This hides the loading shown at the start of sendSign.

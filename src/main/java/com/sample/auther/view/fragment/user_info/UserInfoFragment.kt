@@ -59,7 +59,7 @@ class UserInfoFragment : BaseFragment<FragmentSignUserInfoBinding>(
 
         // The help dialog opens on its own only once per fragment instance, and never when the
         // current state is a back navigation.
-        if (!ItSaazan.isCurrentStateBack()){
+        if (!ItSaazan.isCurrentStateBack){
             if (!isHelpShowed)
                 showHelpDialog()
         }

@@ -18,7 +18,7 @@ abstract class RemoteKeyDataModule {
         @Provides
         @ActivityRetainedScoped
         fun provideFeatureAppSliderServiceDb(appDatabase: ItsaazDataBase): RemoteKeyDao {
-            return appDatabase.getRemoteKeyResponseDb()
+            return appDatabase.remoteKeyResponseDb
         }
     }
 

@@ -28,7 +28,7 @@ class LocalTokenDataSourceImpl(
      * outcome.
      */
     override suspend fun clearToken(): Boolean {
-        preferenceStorage.saveToken(tokenResponseDataStore = null)
+        preferenceStorage.saveToken(prefer = null)
         return true
     }
 }

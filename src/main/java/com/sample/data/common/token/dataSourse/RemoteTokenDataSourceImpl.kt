@@ -14,7 +14,7 @@ class RemoteTokenDataSourceImpl(
     override suspend fun refreshToken(api: RefreshTokenRequestApi): RefreshTokenResponseRemote {
         // Only the data part of the BaseResponse envelope is returned. Other envelope fields are
         // dropped here.
-        return bodyOrThrow(tokenApiRemoteService.refreshToken(api)).data
+        return tokenApiRemoteService.refreshToken(api).bodyOrThrow().data!!
     }
 
 }

@@ -8,9 +8,9 @@ import com.sample.mapper.Mapper
  * Maps each element in order. An empty list gives an empty list.
  */
 class ActionResponseRemoteListToActionList(
-    private val firstToLastMapper: Mapper<ActionResponseRemote, Action>
-) : Mapper<List<ActionResponseRemote>, List<Action>> {
-    override fun map(first: List<ActionResponseRemote>): List<Action> {
+    private val firstToLastMapper: Mapper<ActionResponseRemote?, Action>
+) : Mapper<List<ActionResponseRemote?>, List<Action>> {
+    override fun map(first: List<ActionResponseRemote?>): List<Action> {
         return first.map {
             firstToLastMapper.map(it)
         }

@@ -4,7 +4,7 @@ import com.sample.data.core.action.api.remote.entity.response.ActionResponseRemo
 import com.sample.domain.core.action.entity.Action
 import com.sample.mapper.Mapper
 
-class ActionResponseRemoteToAction : Mapper<ActionResponseRemote, Action> {
+class ActionResponseRemoteToAction : Mapper<ActionResponseRemote?, Action> {
     /**
      * Null input, or null data, gives an Action whose affected fields are null rather than an
      * exception.

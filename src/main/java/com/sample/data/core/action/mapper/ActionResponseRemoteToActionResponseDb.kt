@@ -7,9 +7,9 @@ import com.sample.mapper.Mapper
 import com.sample.mapper.MapperAndReverse
 
 class ActionResponseRemoteToActionResponseDb(
-    val actionResponseRemoteToAction: Mapper<ActionResponseRemote, Action>,
+    val actionResponseRemoteToAction: Mapper<ActionResponseRemote?, Action>,
     val actionToActionResponseDb: MapperAndReverse<Action, ActionResponseDb>
-) : Mapper<ActionResponseRemote, ActionResponseDb> {
+) : Mapper<ActionResponseRemote?, ActionResponseDb> {
     /**
      * Goes through the domain Action so remote-to-db uses the same field mapping as the other
      * paths. Null input still yields an entity.

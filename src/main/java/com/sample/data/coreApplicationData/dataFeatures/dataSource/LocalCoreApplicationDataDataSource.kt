@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface LocalCoreApplicationDataDataSource {
 
-    suspend fun getCoreApplicationDataResponseApi() : Flow<CoreApplicationDataResponseDataStore>
+    suspend fun getCoreApplicationDataResponseApi() : Flow<CoreApplicationDataResponseDataStore?>
 
     suspend fun insertCoreApplicationDataResponseApi(coreApplicationDataResponseDataStore : CoreApplicationDataResponseDataStore): Boolean
 }

@@ -11,7 +11,7 @@ class LocalCoreApplicationDataDataSourceImpl(
     /**
      * Passes the store's Flow through unchanged; collecting it is left to the caller.
      */
-    override suspend fun getCoreApplicationDataResponseApi() : Flow<CoreApplicationDataResponseDataStore>{
+    override suspend fun getCoreApplicationDataResponseApi() : Flow<CoreApplicationDataResponseDataStore?>{
         return coreApplicationDataStoreService.getCoreApplicationDataResponseDataStore()
     }
 

@@ -15,11 +15,11 @@ class RemoteCoreApplicationDataDataSourceImpl(
         val response = coreApplicationDataApiRemoteService.getCoreApplicationData()
         // checkTokenExpiry yields the BaseResponse body, and only its data field reaches the
         // caller.
-        return checkTokenExpiry(response).data
+        return checkTokenExpiry(response).data!!
     }
     override suspend fun getApkInformationDataResponseApi() : GetApkInformationResponseRemote{
         val response = coreApplicationDataApiRemoteService.getApkInformation()
-        return checkTokenExpiry(response).data
+        return checkTokenExpiry(response).data!!
     }
 
     /**

@@ -12,10 +12,10 @@ class CoreApplicationDataResponseApiToCoreApplicationDataEntity :
      */
     override fun map(first: CoreApplicationDataResponseRemote): CoreApplicationDataEntity {
         return CoreApplicationDataEntity(
-            lightLoginLogo = first.lightLoginImageUrl,
-            lightHomeLogo = first.lightHomeImageUrl,
-            darkLoginLogo = first.darkLoginImageUrl,
-            darkHomeLogo = first.darkHomeImageUrl
+            loginLogo = first.lightLoginImageUrl,
+            homeLogo = first.lightHomeImageUrl,
+            loginDarkLogo = first.darkLoginImageUrl,
+            homeDarkLogo = first.darkHomeImageUrl
         )
     }
 }

@@ -12,10 +12,10 @@ class CoreApplicationDataResponseDataStoreToCoreApplicationDataEntity :
      */
     override fun map(first: CoreApplicationDataResponseDataStore?): CoreApplicationDataEntity {
         return CoreApplicationDataEntity(
-            lightLoginLogo = first?.loginLogo,
-            lightHomeLogo = first?.homeLogo,
-            darkLoginLogo = first?.loginDarkLogo,
-            darkHomeLogo = first?.homeDarkLogo,
+            loginLogo = first?.loginLogo,
+            homeLogo = first?.homeLogo,
+            loginDarkLogo = first?.loginDarkLogo,
+            homeDarkLogo = first?.homeDarkLogo,
         )
     }
 }

@@ -7,7 +7,7 @@ interface ActionRepo {
     /**
      * Result is nullable, so callers must handle an absent action.
      */
-    suspend fun get(id: Int): Action?
+    suspend fun get(id: Int): Action
 
     suspend fun saveActionActionList(actions: List<Action>)
 }

@@ -36,9 +36,9 @@ class ListFragment(
         // This runs on every view creation, so returning to this fragment requests the list again.
         viewModel.getPackageList(
             GetPackageListRequest(
-                packageTypeId = operatorTypeId,
-                usageId = 1,
-                operatorTypeId = enumCode
+                operator = operatorTypeId,
+                userType = 1,
+                packageEnum = enumCode
             )
         )
         setUpObserver(layoutManager)
@@ -85,10 +85,10 @@ class ListFragment(
                 for (i in packageList.indices) {
                     // Ids come from list positions, which keeps them unique within one build.
                     PackageListEpoxyItemBindingDataClass(
-                        packageDurationCode = packageList[i].packageDurationCode,
-                        packageDescription = packageList[i].packageDescription,
-                        packageCostWithVat = packageList[i].packageCostWithVat,
-                        officialPackageCost = packageList[i].packageCost.toString().separateThreeDigitsThreeDigits(),
+                        timeFrame = packageList[i].packageDurationCode,
+                        packageName = packageList[i].packageDescription,
+                        transitionAmount = packageList[i].packageCostWithVat,
+                        packageAmount = packageList[i].packageCost.toString().separateThreeDigitsThreeDigits(),
                         onClickAction = onClickAction,
                         packageCode = packageList[i].packageCode
                     ).id(i).addTo(this)

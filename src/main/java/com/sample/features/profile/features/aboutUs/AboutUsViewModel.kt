@@ -24,7 +24,7 @@ class AboutUsViewModel @Inject constructor(
     private val getAboutUsUseCase: GetAboutUsUseCase,
     private val getSocialMediaUseCase: GetSocialMediaUseCase,
     private val aboutUsEntityToAboutUsView: Mapper<AboutUsEntity, AboutUsView>,
-    private val socialMediaEntityToSocialMediaView: Mapper<List<SocialMediaEntity>, List<SocialMediaView>>,
+    private val socialMediaEntityToSocialMediaView: Mapper<List<SocialMediaEntity>?, List<SocialMediaView>>,
 ) : ViewModel() {
 
     /**

@@ -14,7 +14,7 @@ import com.sample.sdkExtentions.properties.viewBinding.viewBindingFragmentWithCa
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CompletionInformationFragment : FragmentToolbarDelegation by FragmentToolbarDelegationImpl(), Fragment(R.layout.completion_information_fragment) {
+class CompletionInformationFragment : FragmentToolbarDelegation by FragmentToolbarDelegationImpl(), Hilt_CompletionInformationFragment(R.layout.completion_information_fragment) {
 
     /**
      * Binds the toolbar from the fragment's root view, so it is only readable after onCreateView;

@@ -14,7 +14,7 @@ import com.sample.sdkExtentions.properties.viewBinding.viewBindingFragmentWithCa
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactUsFragment: FragmentToolbarDelegation by FragmentToolbarDelegationImpl(), Fragment(R.layout.contact_us_fragment) {
+class ContactUsFragment: FragmentToolbarDelegation by FragmentToolbarDelegationImpl(), Hilt_ContactUsFragment(R.layout.contact_us_fragment) {
 
     /**
      * Reads requireView(), so access is valid only once the view exists; onViewCreated is the

@@ -31,8 +31,8 @@ class InviteFriendsFragment :
 
     // crate Binding
     val binding by viewBindingFragmentWithCallbacks(
-        viewBindingFactory = InviteFriendsFragmentBinding::bind,
-        callbacks = emptyVbCallback<InviteFriendsFragmentBinding>()
+        viewBinder = { InviteFriendsFragmentBinding.bind(it.requireView()) },
+        viewCallback = emptyVbCallback<InviteFriendsFragmentBinding>()
     )
 
     // create view model
@@ -40,8 +40,8 @@ class InviteFriendsFragment :
 
     // toolbar binding if everything init
     val toolbarBinding by viewBindingFragmentWithCallbacks(
-        viewBindingFactory = LayoutToolbarBinding::bind,
-        callbacks = emptyVbCallback()
+        viewBinder = { LayoutToolbarBinding.bind(it.requireView()) },
+        viewCallback = emptyVbCallback()
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -66,7 +66,7 @@ class InviteFriendsFragment :
     }
 
     fun initCollector() {
-        collectLatestLifecycleFlow(this, viewModel.inviteFriendsDetails) {
+        collectLatestLifecycleFlow(viewModel.inviteFriendsDetails) {
             // A null here skips the whole block, so no binding, logging or visibility change
             // happens for this emission.
             it.contentIfNotHandled?.let { resourceInviteFriends ->

@@ -88,35 +88,35 @@ internal class MainProfileFragment : Hilt_MainProfileFragment(R.layout.main_prof
                 .addTo(this)
             SettingItemViewBindingDataClass(
                 title = R.string.wallet,
-                icon = R.drawable.ic_wallet,
-                onClick = {
+                image = R.drawable.ic_wallet,
+                listener = {
                     findNavController().navigate(MainProfileFragmentDirections.actionProfileFragmentToWalletGraph())
                 }
             ).id(2L)
                 .addTo(this)
             SettingItemViewBindingDataClass(
                 title = R.string.receipt,
-                icon = R.drawable.ic_receipt,
-                onClick = {
+                image = R.drawable.ic_receipt,
+                listener = {
                     findNavController().navigate(MainProfileFragmentDirections.actionProfileFragmentToTransactionGraph())
                 }
             ).id(4L)
                 .addTo(this)
-            SeparatorSettingItemBindingDataClass(title = R.string.general, withSeparator = true)
+            SeparatorSettingItemBindingDataClass(title = R.string.general, isShowLine = true)
                 .id(8L)
                 .addTo(this)
             SettingItemViewBindingDataClass(
                 title = R.string.rule,
-                icon = R.drawable.ic_bank,
-                onClick = {
+                image = R.drawable.ic_bank,
+                listener = {
                     findNavController().navigate(MainProfileFragmentDirections.actionMainProfileFragmentToTermsAndConditionsFragment())
                 }
             ).id(10L)
                 .addTo(this)
             SettingItemViewBindingDataClass(
                 title = R.string.inviteـfriends,
-                icon = R.drawable.ic_profile_2user,
-                onClick = {
+                image = R.drawable.ic_profile_2user,
+                listener = {
                     Toast.makeText(
                         requireContext(),
                         "این قسمت بزودی فعال می شود.",
@@ -128,16 +128,16 @@ internal class MainProfileFragment : Hilt_MainProfileFragment(R.layout.main_prof
                 .addTo(this)
             SettingItemViewBindingDataClass(
                 title = R.string.about_us,
-                icon = R.drawable.ic_information,
-                onClick = {
+                image = R.drawable.ic_information,
+                listener = {
                     findNavController().navigate(MainProfileFragmentDirections.actionMainProfileFragmentToAboutUsFragment())
                 }
             ).id(13L)
                 .addTo(this)
             SettingItemViewBindingDataClass(
                 title = R.string.frequently_questions,
-                icon = R.drawable.ic_message_question,
-                onClick = {
+                image = R.drawable.ic_message_question,
+                listener = {
                     findNavController().navigate(MainProfileFragmentDirections.actionMainProfileFragmentToFaqFragment())
                 }
             ).id(14L)
@@ -146,9 +146,9 @@ internal class MainProfileFragment : Hilt_MainProfileFragment(R.layout.main_prof
             // Running activities may be recreated to apply it.
             SettingItemViewBindingDataClass(
                 title = R.string.dark_mode,
-                icon = R.drawable.ic_bank,
-                withRadioButton = true,
-                onCheckChange = { _, isChecked ->
+                image = R.drawable.ic_bank,
+                showSwitch = true,
+                switchListener = { _, isChecked ->
                     if (isChecked)
                         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
                     else
@@ -156,24 +156,24 @@ internal class MainProfileFragment : Hilt_MainProfileFragment(R.layout.main_prof
                 }
             ).id(17L)
                 .addTo(this)
-            SeparatorSettingItemBindingDataClass(withSeparator = true).id(19L)
+            SeparatorSettingItemBindingDataClass(isShowLine = true).id(19L)
                 .addTo(this)
             // Logout only starts the request here. The cache wipe and the exit happen in the
             // clearToken collector in onViewCreated.
             SettingItemViewBindingDataClass(
                 title = R.string.exit_from_account,
-                icon = R.drawable.ic_logout,
-                tint = android.R.attr.colorAccent,
-                titleColor = android.R.attr.colorAccent,
-                onClick = {
+                image = R.drawable.ic_logout,
+                backgroundColor = android.R.attr.colorAccent,
+                textColor = android.R.attr.colorAccent,
+                listener = {
                     viewModel.logout(requireContext())
                 }
             ).id(20L).addTo(this)
             // The version name is read from the package manager each time the list builds its
             // models.
             SeparatorSettingItemBindingDataClass(
-                withSeparator = true,
-                subTitle = " ویرایش ${
+                isShowLine = true,
+                titleString = " ویرایش ${
                     requireContext().packageManager.getPackageInfo(
                         requireContext().packageName,
                         0

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SupportRequestFragment :
-    Fragment(R.layout.support_request_fragment),
+    Hilt_SupportRequestFragment(R.layout.support_request_fragment),
     FragmentToolbarDelegation by FragmentToolbarDelegationImpl() {
     val toolbarBinding by viewBindingFragment(LayoutToolbarBinding::bind)
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TermsAndConditionsFragment :
-    Fragment(R.layout.terms_and_condition_fragment),
+    Hilt_TermsAndConditionsFragment(R.layout.terms_and_condition_fragment),
     FragmentToolbarDelegation by FragmentToolbarDelegationImpl() {
     val toolbarBinding by viewBindingFragment(LayoutToolbarBinding::bind)
     val biniding by viewBindingFragment(TermsAndConditionFragmentBinding::bind)

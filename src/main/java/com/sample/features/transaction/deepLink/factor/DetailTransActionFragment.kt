@@ -30,6 +30,7 @@ class DetailTransActionFragment :
                 is Resource.Success -> {
                     showFirstData(it.data)
                 }
+                else -> {}
             }
             when (it) {
                 is Resource.Error -> {
@@ -40,6 +41,7 @@ class DetailTransActionFragment :
                             ?: it.error.cause?.message.takeIf { !it.isNullOrEmpty() }
                     val error = it.error
                 }
+                else -> {}
             }
             when (it) {
                 is Resource.Loading -> {
@@ -95,7 +97,7 @@ class DetailTransActionFragment :
             // Gives lines like "status", then "label : value" for date and tracking number, then
             // "label : amount  unit".
             val shareDetail ="$status\n$buyDate : $buyDateValue\n$trackingTitle : $trackingValue\n$amountTitle : $amountValue  $unit"
-            shareText(it.context, shareDetail)
+            it.context.shareText(shareDetail)
         }
         binding.goMain.setOnClickListener {
             // Leaves through the activity's back handling.

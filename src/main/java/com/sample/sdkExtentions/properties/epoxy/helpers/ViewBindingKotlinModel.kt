@@ -29,11 +29,11 @@ abstract class ViewBindingKotlinModel<out T : ViewBinding>(@LayoutRes private va
                 view
             )?.also {
                 view.setTag(R.id.epoxy_viewbinding, it)
-                create(it as T)
+                (it as T).create()
             } as T
         // Assigned before bind(binding) so subclasses can already read viewBinding inside it.
         this.viewBinding = viewBinding
-        bind(viewBinding)
+        viewBinding.bind()
     }
 
     override fun getDefaultLayout() = layoutRes
@@ -41,12 +41,12 @@ abstract class ViewBindingKotlinModel<out T : ViewBinding>(@LayoutRes private va
     /**
      * Called once when the binding is first created for a view
      */
-    abstract fun create(binding: @UnsafeVariance T)
+    abstract fun (@UnsafeVariance T).create()
 
     /**
      * Called on every [EpoxyModel.bind]
      */
-    abstract fun bind(binding: @UnsafeVariance T)
+    abstract fun (@UnsafeVariance T).bind()
 
     lateinit var viewBinding: @UnsafeVariance T
 

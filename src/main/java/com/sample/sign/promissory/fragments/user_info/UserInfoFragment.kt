@@ -101,7 +101,7 @@ class UserInfoFragment : BaseFragment<FragmentUserInfoBinding>(FragmentUserInfoB
             birthday.text.toString()
         )
         showLoading()
-        val call = getRetrofitServiceEkyc().personalInfo(
+        val call = retrofitServiceEkyc.personalInfo(
             RequestPersonalInfo(
                 nationalCode.text.toString(),
                 birthday.text.toString(),
@@ -141,7 +141,7 @@ class UserInfoFragment : BaseFragment<FragmentUserInfoBinding>(FragmentUserInfoB
         if (mobile.isNullOrEmpty())
             return
         showLoading()
-        val call = getRetrofitServiceEkyc().getOrderIdRealPerson(
+        val call = retrofitServiceEkyc.getOrderIdRealPerson(
             GetOrderIdRealPersonRequest(
                 "2324",
                 "52571",

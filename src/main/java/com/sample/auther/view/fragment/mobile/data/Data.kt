@@ -2,12 +2,9 @@ package com.sample.auther.view.fragment.mobile.data
 
 class Data {
     /**
-     * Always null here, so any reader must handle a missing price.
+     * Null when the body has no price.
      */
-    val packagePrice: Long?
-        get() {
-            return null
-        }
+    val packagePrice: Long? = null
 
     override fun hashCode(): Int { return 0 }
 }

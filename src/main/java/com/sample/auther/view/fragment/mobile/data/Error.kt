@@ -2,12 +2,9 @@ package com.sample.auther.view.fragment.mobile.data
 
 class Error {
     /**
-     * Always null here, so any reader must handle a missing message.
+     * Null when the body has no message.
      */
-    val customMessage: String?
-        get() {
-            return null
-        }
+    val customMessage: String? = null
 
     override fun hashCode(): Int { return 0 }
 }

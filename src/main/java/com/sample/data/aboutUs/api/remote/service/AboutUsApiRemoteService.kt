@@ -10,7 +10,7 @@ import retrofit2.http.GET
  * Both endpoints wrap their payload in BaseResponse; callers read .data only after the token
  * check.
  */
-internal interface AboutUsApiRemoteService {
+interface AboutUsApiRemoteService {
 
     @GET("AboutUs")
     suspend fun getAboutUs(): Response<BaseResponse<AboutUsResponseRemote>>

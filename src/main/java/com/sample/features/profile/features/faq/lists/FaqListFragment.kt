@@ -44,7 +44,7 @@ class FaqListFragment(private val faqCategoryId: Int) : Hilt_FaqListFragment(R.l
                 // The compiler types the cause branch as nullable, hence the empty-string default.
                 Log.i("error", error ?: "")
             }
-            if (resource is Resource.Loading<*>)
+            if (resource is Resource.Loading)
                 resource.loading
         }
     }

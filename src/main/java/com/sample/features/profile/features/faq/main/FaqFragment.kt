@@ -58,7 +58,7 @@ class FaqFragment:Hilt_FaqFragment(R.layout.faq_fragment) {
     fun setUpObserver(vpAdapter:ViewPagerFragmentAdapter) {
         collectLatestLifecycleFlow(viewModel.faqCategoryList){
             // A null result skips this emission entirely.
-            it.getContentIfNotHandled()?.let { response ->
+            it.contentIfNotHandled?.let { response ->
                 when (response) {
                     is Resource.Success -> {
                         setUpViewPager(response.data,vpAdapter)
@@ -78,7 +78,7 @@ class FaqFragment:Hilt_FaqFragment(R.layout.faq_fragment) {
                             errorMessage ?: ""
                         )
                     }
-                    is Resource.Loading -> {
+                    else -> {
 
                     }
                 }

@@ -22,7 +22,7 @@ class FaqViewModel(
      * Starts as Loading(false) wrapped in an Event, so collectors see a loading state before the
      * first result arrives.
      */
-    private val _faqCategoryList = MutableStateFlow(Event<Resource<List<FaqCategoryView>>>(value =  Resource.Loading(false)))
+    private val _faqCategoryList = MutableStateFlow(Event<Resource<List<FaqCategoryView>>>(content =  Resource.Loading(false)))
 
     /**
      * Read-only view, so only this class can emit.

@@ -58,7 +58,7 @@ class FactorPaymentWalletFragment :
     fun getFactor(getGeneralFactorRequest: GetGeneralFactorRequest) {
         // This is a case-sensitive substring test. An empty serviceCode (the extra is absent)
         // takes the wallet path.
-        if (getGeneralFactorRequest.serviceCode.contains("MobinOne")) {
+        if (getGeneralFactorRequest.ServiceCode.contains("MobinOne")) {
             getChargeFactor(getGeneralFactorRequest)
         } else {
             getWalletTransaction()
@@ -224,7 +224,7 @@ class FactorPaymentWalletFragment :
         binding.apply {
             list.withModels {
                 args.payDate?.let {
-                    TransActionDetailItemBindingClass(R.string.buy_date, it, textSize = 27)
+                    TransActionDetailItemBindingClass(R.string.buy_date, it)
                         .id(1L)
                         .addTo(this)
                 }
@@ -236,7 +236,6 @@ class FactorPaymentWalletFragment :
                     TransActionDetailItemBindingClass(
                         R.string.amount_label,
                         args.amount.toString().separateThreeDigitsThreeDigits(),
-                        textSize = 19
                     )
                         .id(3L)
                         .addTo(this)
@@ -246,7 +245,6 @@ class FactorPaymentWalletFragment :
                     TransActionDetailItemBindingClass(
                         R.string.transactionCode,
                         args.transactionCode.toString(),
-                        textSize = 19
                     )
                         .id(3L)
                         .addTo(this)
@@ -256,7 +254,6 @@ class FactorPaymentWalletFragment :
                     TransActionDetailItemBindingClass(
                         R.string.tracking_number,
                         args.trackingNumber.toString(),
-                        textSize = 19
                     )
                         .id(4L)
                         .addTo(this)
@@ -315,7 +312,7 @@ class FactorPaymentWalletFragment :
         binding.apply {
             list.withModels {
                 args.payDate?.let {
-                    TransActionDetailItemBindingClass(R.string.buy_date, it, textSize = 27)
+                    TransActionDetailItemBindingClass(R.string.buy_date, it)
                         .id(1L)
                         .addTo(this)
                 }
@@ -327,7 +324,7 @@ class FactorPaymentWalletFragment :
                 }
                 args.payStatus?.let {
                     // The raw status code is shown as a Persian label from statusToFa.
-                    TransActionDetailItemBindingClass(R.string.label_status, statusToFa(it), textSize = 20)
+                    TransActionDetailItemBindingClass(R.string.label_status, statusToFa(it))
                         .id(4L)
                         .addTo(this)
                 }
@@ -335,20 +332,19 @@ class FactorPaymentWalletFragment :
                     TransActionDetailItemBindingClass(
                         R.string.amount_label,
                         args.amount.toString().separateThreeDigitsThreeDigits(),
-                        textSize = 19
                     )
                         .id(3L)
                         .addTo(this)
                 }
 
                 args.referenceNumber?.let {
-                    TransActionDetailItemBindingClass(R.string.referenceNumber, it, textSize = 20)
+                    TransActionDetailItemBindingClass(R.string.referenceNumber, it)
                         .id(3L)
                         .addTo(this)
                 }
 
                 args.operator?.let {
-                    TransActionDetailItemBindingClass(R.string.operator, it, textSize = 19)
+                    TransActionDetailItemBindingClass(R.string.operator, it)
                         .id(4L)
                         .addTo(this)
                 }

@@ -71,7 +71,7 @@ class IncreaseWalletCreditFragment : Hilt_IncreaseWalletCreditFragment(
                 // Separators are stripped before regrouping, so already-grouped text is not
                 // grouped twice. An empty result disables submit and sends nothing to the view
                 // model.
-                val withoutSpaceAmount = amount.toString().removeSeparatorFromAmount()
+                val withoutSpaceAmount = removeSeparatorFromAmount(amount.toString())
 
                 val stringFormattedInputText = withoutSpaceAmount.separateThreeDigitsThreeDigits()
 
@@ -121,7 +121,7 @@ class IncreaseWalletCreditFragment : Hilt_IncreaseWalletCreditFragment(
                         createWalletPay(
                             CreateWalletRequest(
                                 amount = amount,
-                                gateWay = gateWay.value,
+                                gateway = gateWay.value,
                                 payType = payType.value.toInt()
                             )
                         )
@@ -141,28 +141,28 @@ class IncreaseWalletCreditFragment : Hilt_IncreaseWalletCreditFragment(
 
     fun configList() = binding.list.withModels {
         // Fixed ids 1 to 6 identify each preset row across rebuilds.
-        SimpleItemViewBindingDataClass(R.string.twoThousandAndFiveHundredRial, callBack = {
+        SimpleItemViewBindingDataClass(R.string.twoThousandAndFiveHundredRial, listener = {
             setAmountToEditTextAmount(getString(R.string.twoThousandAndFiveHundredRial))
         }).id(1L).addTo(this)
 
-        SimpleItemViewBindingDataClass(R.string.fiftyThousandRial, callBack = {
+        SimpleItemViewBindingDataClass(R.string.fiftyThousandRial, listener = {
             setAmountToEditTextAmount(getString(R.string.fiftyThousandRial))
         }).id(2L).addTo(this)
 
-        SimpleItemViewBindingDataClass(R.string.seventyFiveThousandRial, callBack = {
+        SimpleItemViewBindingDataClass(R.string.seventyFiveThousandRial, listener = {
             setAmountToEditTextAmount(getString(R.string.seventyFiveThousandRial))
         }).id(3L).addTo(this)
 
-        SimpleItemViewBindingDataClass(R.string.oneMillionRial, callBack = {
+        SimpleItemViewBindingDataClass(R.string.oneMillionRial, listener = {
             setAmountToEditTextAmount(getString(R.string.oneMillionRial))
         }).id(4L).addTo(this)
 
         SimpleItemViewBindingDataClass(R.string.oneMillionFiveHundredThousandRial,
-            callBack = {
+            listener = {
                 setAmountToEditTextAmount(getString(R.string.oneMillionFiveHundredThousandRial))
             }).id(5L).addTo(this)
 
-        SimpleItemViewBindingDataClass(R.string.twoMillionRial, callBack = {
+        SimpleItemViewBindingDataClass(R.string.twoMillionRial, listener = {
             setAmountToEditTextAmount(getString(R.string.twoMillionRial))
         }).id(6L).addTo(this)
 
@@ -172,7 +172,7 @@ class IncreaseWalletCreditFragment : Hilt_IncreaseWalletCreditFragment(
         // setText fires AmountTextWatcher, so a preset goes through the same formatting, button
         // enabling and view model updates as typed input.
         binding.edtAmountIncreaseCredit.setText(
-            string.removeRialFromAmount()
+            removeRialFromAmount(string)
         )
     }
 
@@ -191,8 +191,8 @@ class IncreaseWalletCreditFragment : Hilt_IncreaseWalletCreditFragment(
     }
 
     fun initCollector() {
-        collectLatestLifecycleFlow(this, viewModel.gateWayLink) { event ->
-            event.getContentIfNotHandled()?.let { resource ->
+        collectLatestLifecycleFlow(viewModel.gateWayLink) { event ->
+            event.contentIfNotHandled?.let { resource ->
 
                 if (resource is Resource.Success) {
                     val urlGateWay = resource.data as CreateWalletPayView
@@ -243,7 +243,7 @@ class IncreaseWalletCreditFragment : Hilt_IncreaseWalletCreditFragment(
             }
         }
 
-        collectLatestLifecycleFlow(this , viewModel.chargeAmountInRial) { amountInRial ->
+        collectLatestLifecycleFlow(viewModel.chargeAmountInRial) { amountInRial ->
             binding.run {
                 // Shows the rial conversion of the entered amount under the input as helper text.
                 amountInputLayout.setHelperText(getString(R.string.wallet_amount_in_rial) + " $amountInRial")
@@ -251,7 +251,7 @@ class IncreaseWalletCreditFragment : Hilt_IncreaseWalletCreditFragment(
         }
     }
 
-    override fun configToolbar(
+    fun configToolbar(
         fragment: Fragment,
         toolbar: LayoutToolbarBinding
     ) {

@@ -23,7 +23,7 @@ import com.sample.sdkExtentions.properties.viewBinding.viewBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalletFragment : Fragment(R.layout.wallet_fragment), ToolbarFunctionality by FragmentToolbarDelegationImpl() {
+class WalletFragment : Hilt_WalletFragment(R.layout.wallet_fragment), ToolbarFunctionality by FragmentToolbarDelegationImpl() {
 
     val viewModel by viewModels<WalletViewModel>()
 
@@ -50,7 +50,7 @@ class WalletFragment : Fragment(R.layout.wallet_fragment), ToolbarFunctionality 
     fun initCollector() {
         viewModel.getBalanceFromRemote()
         collectLatestLifecycleFlow(viewModel.balance) { balance ->
-            balance.getContentIfNotHandled()?.let {
+            balance.contentIfNotHandled?.let {
                 when (it) {
                     is Resource.Success -> {
                         hideLoading()
@@ -132,17 +132,17 @@ class WalletFragment : Fragment(R.layout.wallet_fragment), ToolbarFunctionality 
             // Each item needs a distinct id, and fixed ids keep the items stable when the models
             // are rebuilt.
             WalletItemViewBindingDataClass(
-                textId = R.string.turnover,
+                title = R.string.turnover,
                 icon = R.drawable.button_turnover
             ).id(1).addTo(this)
 
             WalletItemViewBindingDataClass(
-                textId = R.string.withdrawFromWallet,
+                title = R.string.withdrawFromWallet,
                 icon = R.drawable.button_withdraw_wallet
             ).id(2).addTo(this)
 
             WalletItemViewBindingDataClass(
-                textId = R.string.transferToWallet,
+                title = R.string.transferToWallet,
                 icon = R.drawable.button_transfer_wallet
             ).id(3).addTo(this)
         }

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Column names fix the table schema, so renaming one needs a migration. Only id is non-null.
  */
 @Entity(tableName = "charge_balance_table")
-internal data class ChargeBalanceResponseDb(
+data class ChargeBalanceResponseDb(
     @PrimaryKey @ColumnInfo(name = "id") val id: Int,
     @ColumnInfo(name = "Amount") val amount: Int?,
     @ColumnInfo(name = "Operator") val operator: Int?,

@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey
  * null.
  */
 @Entity(tableName = "charge_history_table")
-internal data class ChargeHistoryResponseDb(
+data class ChargeHistoryResponseDb(
     @PrimaryKey @ColumnInfo(name = "id") val id: Int,
     @ColumnInfo(name = "ChargeType") val chargeType: Int?,
     @ColumnInfo(name = "Mobile") val mobile: String?,

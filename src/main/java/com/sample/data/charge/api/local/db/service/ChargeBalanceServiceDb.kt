@@ -6,7 +6,7 @@ import com.sample.data.charge.api.local.db.entity.ChargeBalanceResponseDb
 import com.sample.data.core.dao.BaseDao
 
 @Dao
-internal interface ChargeBalanceServiceDb : BaseDao<ChargeBalanceResponseDb> {
+interface ChargeBalanceServiceDb : BaseDao<ChargeBalanceResponseDb> {
 
     @Query("DELETE FROM charge_balance_table")
     suspend fun deleteAll()

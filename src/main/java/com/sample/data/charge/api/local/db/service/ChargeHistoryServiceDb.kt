@@ -6,7 +6,7 @@ import com.sample.data.charge.api.local.db.entity.ChargeHistoryResponseDb
 import com.sample.data.core.dao.BaseDao
 
 @Dao
-internal interface ChargeHistoryServiceDb : BaseDao<ChargeHistoryResponseDb> {
+interface ChargeHistoryServiceDb : BaseDao<ChargeHistoryResponseDb> {
 
     /**
      * There is no ORDER BY, so row order is unspecified. This is a blocking call, so keep it off

@@ -236,6 +236,40 @@ public final class ChargeHistoryServiceDb_Impl implements ChargeHistoryServiceDb
   }
 
   @Override
+  public Object insert(final ChargeHistoryResponseDb item, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfChargeHistoryResponseDb.insert(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object delete(final ChargeHistoryResponseDb item, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfChargeHistoryResponseDb.handle(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
   public Object insertAll(final List<? extends ChargeHistoryResponseDb> entities,
       final Continuation<? super Unit> continuation) {
     // The true flag marks this as transactional work, so Room runs the Callable off the caller's

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson writes these private fields under their SerializedName keys, so renaming a property leaves
  * the JSON unchanged. Every value, including amount, is sent as a JSON string.
  */
-internal data class ReserveDirectChargeRequestApi(
+data class ReserveDirectChargeRequestApi(
     @SerializedName("amount")       private val amount       : String,
     @SerializedName("marketingCode")private val marketingCode: String,
     @SerializedName("officeCode")   private val officeCode   : String,

@@ -145,6 +145,40 @@ public final class FeatureAppSliderServiceDb_Impl implements FeatureAppSliderSer
   }
 
   @Override
+  public Object insert(final FeatureAppSliderResponseDb item, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfFeatureAppSliderResponseDb.insert(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object delete(final FeatureAppSliderResponseDb item, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfFeatureAppSliderResponseDb.handle(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
   public Object insertAll(final List<? extends FeatureAppSliderResponseDb> entities,
       Continuation<? super Unit> continuation) {
     // The work runs off the caller's thread inside a transaction, and the caller suspends until it

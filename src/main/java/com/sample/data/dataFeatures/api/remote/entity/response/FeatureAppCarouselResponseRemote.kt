@@ -13,6 +13,6 @@ data class FeatureAppCarouselResponseRemote(
 	@SerializedName("isActive") val isActive: Boolean? = null,
 	@SerializedName("headerTitle") val headerTitle: String? = null,
 	@SerializedName("description") val description: String? = null,
-	@SerializedName("carouselItems") val carouselItems: List<FeatureAppCarouselItemResponseRemote?>? = null,
+	@SerializedName("carouselItems") val carouselItems: List<FeatureAppCarouselItemResponseRemote>? = null,
 
 	)

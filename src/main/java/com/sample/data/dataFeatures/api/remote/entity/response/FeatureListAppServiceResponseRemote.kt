@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  */
 data class FeatureListAppServiceResponseRemote(
 
-	@SerializedName("services") val services: List<FeatureAppServiceResponseRemote?>,
-	@SerializedName("vertical") val vertical: List<FeatureAppServiceResponseRemote?>,
-	@SerializedName("horizontal") val horizontal: List<FeatureAppServiceResponseRemote?>,
+	@SerializedName("services") val services: List<FeatureAppServiceResponseRemote>,
+	@SerializedName("vertical") val vertical: List<FeatureAppServiceResponseRemote>,
+	@SerializedName("horizontal") val horizontal: List<FeatureAppServiceResponseRemote>,
 
 	)

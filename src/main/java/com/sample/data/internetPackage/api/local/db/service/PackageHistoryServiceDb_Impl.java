@@ -260,6 +260,40 @@ public final class PackageHistoryServiceDb_Impl implements PackageHistoryService
   }
 
   @Override
+  public Object insert(final PackageHistoryResponseDb item, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfPackageHistoryResponseDb.insert(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object delete(final PackageHistoryResponseDb item, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfPackageHistoryResponseDb.handle(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
   public Object insertAll(final List<? extends PackageHistoryResponseDb> entities,
       final Continuation<? super Unit> continuation) {
     // The second argument asks for the block to run as a transaction, and the call suspends the

@@ -13,6 +13,6 @@ interface PackageServiceDb : BaseDao<PackageResponseDb> {
      * matches.
      */
     @Query("SELECT * FROM package WHERE packageDuration=:duration AND operator=:operator AND userType=:userType")
-    fun getPackageByDuration(duration: Int, operator: Int, userType: Int): List<PackageResponseDb>
+    fun getPackageByDuration(operator: Int, userType: Int, duration: Int): List<PackageResponseDb>
 
 }

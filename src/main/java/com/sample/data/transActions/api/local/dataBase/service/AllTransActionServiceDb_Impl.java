@@ -392,6 +392,40 @@ public final class AllTransActionServiceDb_Impl implements AllTransActionService
   // Inserts or replaces the whole list as one transaction. Either every row is written or, if any
   // insert throws, none are. An empty list commits a transaction that changes nothing.
   @Override
+  public Object insert(final AllTransActionResponseDb item, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfAllTransActionResponseDb.insert(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object delete(final AllTransActionResponseDb item, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfAllTransActionResponseDb.handle(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
   public Object insertAll(final List<? extends AllTransActionResponseDb> list,
       final Continuation<? super Unit> continuation) {
     // The true flag marks the block as transactional, so it runs on Room's transaction executor

@@ -1,0 +1,13 @@
+package com.sample.data.core.module;
+
+import dagger.internal.Preconditions;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+public final class NetworkModule_ProvideIdentifyRetrofitFactory {
+  public static Retrofit provideIdentifyRetrofit(NetworkModule instance, OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNullFromProvides(instance.provideIdentifyRetrofit(okHttpClient));
+  }
+}

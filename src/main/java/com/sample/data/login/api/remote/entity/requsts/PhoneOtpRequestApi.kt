@@ -1,0 +1,5 @@
+package com.sample.data.login.api.remote.entity.requsts
+
+data class PhoneOtpRequestApi(
+    val mobile: String
+)

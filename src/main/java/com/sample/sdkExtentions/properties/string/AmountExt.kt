@@ -1,0 +1,6 @@
+package com.sample.sdkExtentions.properties.string
+
+/**
+ * Extension form of separateThreeDigitsThreeDigits(amount).
+ */
+fun String.separateThreeDigitsThreeDigits(): String = separateThreeDigitsThreeDigits(this)
