@@ -7,7 +7,7 @@ import com.sample.mapper.SuspendMapper
 
 class SocialMediaResponseDbListToSocialMediaEntity constructor(
     private val actionRepo: ActionRepo
-) : SuspendMapper<List<SocialMediaResponseDb>, List<SocialMediaEntity>> {
+) : SuspendMapper<@JvmSuppressWildcards List<SocialMediaResponseDb>, @JvmSuppressWildcards List<SocialMediaEntity>> {
     override suspend fun map(list: List<SocialMediaResponseDb>): List<SocialMediaEntity> {
         // Rows are mapped in order, and an empty list yields an empty list with no repository
         // calls.

@@ -8,7 +8,7 @@ import com.sample.mapper.Mapper
 
 class SocialMediaResponseRemoteListToSocialMediaResponseDbList(
     private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote?, ActionResponseDb>
-) : Mapper<List<SocialMediaResponseRemote>, List<SocialMediaResponseDb>> {
+) : Mapper<@JvmSuppressWildcards List<SocialMediaResponseRemote>, @JvmSuppressWildcards List<SocialMediaResponseDb>> {
     override fun map(first: List<SocialMediaResponseRemote>): List<SocialMediaResponseDb> {
         // Output order and length match the input list.
         return first.map {

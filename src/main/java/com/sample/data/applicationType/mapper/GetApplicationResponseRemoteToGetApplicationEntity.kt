@@ -5,7 +5,7 @@ import com.sample.domain.applicationType.entity.GetApplicationTypesEntity
 import com.sample.mapper.Mapper
 
 class GetApplicationResponseRemoteToGetApplicationEntity :
-    Mapper<List<GetApplicationTypesResponseRemote>, List<GetApplicationTypesEntity>> {
+    Mapper<@JvmSuppressWildcards List<GetApplicationTypesResponseRemote>, @JvmSuppressWildcards List<GetApplicationTypesEntity>> {
 
     /**
      * One entity per entry in the same order. An empty list gives an empty list.

@@ -5,7 +5,7 @@ import com.sample.data.charge.api.remote.entity.response.ChargeBalanceDataRespon
 import com.sample.mapper.Mapper
 
 class ChargeBalanceDataResponseRemoteListToChargeBalanceResponseDbList :
-    Mapper<List<ChargeBalanceDataResponseRemote>, List<ChargeBalanceResponseDb>> {
+    Mapper<@JvmSuppressWildcards List<ChargeBalanceDataResponseRemote>, @JvmSuppressWildcards List<ChargeBalanceResponseDb>> {
     /**
      * One stored row per remote item, same order; an empty list maps to an empty list.
      */

@@ -5,7 +5,7 @@ import com.sample.domain.charge.entity.ChargeBalance
 import com.sample.mapper.Mapper
 
 class ChargeBalanceResponseDbListToChargeBalanceList :
-    Mapper<List<ChargeBalanceResponseDb>, List<ChargeBalance>> {
+    Mapper<@JvmSuppressWildcards List<ChargeBalanceResponseDb>, @JvmSuppressWildcards List<ChargeBalance>> {
     /**
      * Copies each stored row into the domain model field for field, keeping list order and size;
      * no value is altered.

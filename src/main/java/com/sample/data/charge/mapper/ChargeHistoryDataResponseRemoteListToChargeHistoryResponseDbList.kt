@@ -6,7 +6,7 @@ import com.sample.mapper.Mapper
 import kotlin.random.Random
 
 class ChargeHistoryDataResponseRemoteListToChargeHistoryResponseDbList :
-    Mapper<List<ChargeHistoryDataResponseRemote>, List<ChargeHistoryResponseDb>> {
+    Mapper<@JvmSuppressWildcards List<ChargeHistoryDataResponseRemote>, @JvmSuppressWildcards List<ChargeHistoryResponseDb>> {
     /**
      * One stored row per remote item, in the same order; an empty list maps to an empty list.
      */

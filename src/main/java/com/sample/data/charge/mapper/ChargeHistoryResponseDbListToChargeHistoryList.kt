@@ -5,7 +5,7 @@ import com.sample.domain.charge.entity.ChargeHistory
 import com.sample.mapper.Mapper
 
 class ChargeHistoryResponseDbListToChargeHistoryList :
-    Mapper<List<ChargeHistoryResponseDb>, List<ChargeHistory>> {
+    Mapper<@JvmSuppressWildcards List<ChargeHistoryResponseDb>, @JvmSuppressWildcards List<ChargeHistory>> {
     /**
      * Copies every stored field unchanged into the domain model, one result per row in the same
      * order. Both createDateTimeEn and createDateTime pass through as-is; neither is derived from

@@ -6,7 +6,7 @@ import com.sample.data.dataFeatures.api.local.db.entity.FeatureAppBannerResponse
 import com.sample.data.dataFeatures.api.remote.entity.response.FeatureAppBannerResponseRemote
 import com.sample.mapper.Mapper
 
-class FeatureAppBannerResponseApiListToFeatureAppBannerResponseDbList(private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote?, ActionResponseDb>) : Mapper<List<FeatureAppBannerResponseRemote>, List<FeatureAppBannerResponseDb>> {
+class FeatureAppBannerResponseApiListToFeatureAppBannerResponseDbList(private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote?, ActionResponseDb>) : Mapper<@JvmSuppressWildcards List<FeatureAppBannerResponseRemote>, @JvmSuppressWildcards List<FeatureAppBannerResponseDb>> {
     override fun map(first: List<FeatureAppBannerResponseRemote>): List<FeatureAppBannerResponseDb> {
         val result: MutableList<FeatureAppBannerResponseDb> = mutableListOf()
         // Output keeps input order and size; an empty input gives an empty list.

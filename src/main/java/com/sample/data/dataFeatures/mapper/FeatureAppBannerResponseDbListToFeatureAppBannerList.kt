@@ -5,7 +5,7 @@ import com.sample.domain.core.action.repository.ActionRepo
 import com.sample.domain.dataFeatures.entity.FeatureAppBanner
 import com.sample.mapper.SuspendMapper
 
-class FeatureAppBannerResponseDbListToFeatureAppBannerList(val actionRepo: ActionRepo) : SuspendMapper<List<FeatureAppBannerResponseDb>, List<FeatureAppBanner>> {
+class FeatureAppBannerResponseDbListToFeatureAppBannerList(val actionRepo: ActionRepo) : SuspendMapper<@JvmSuppressWildcards List<FeatureAppBannerResponseDb>, @JvmSuppressWildcards List<FeatureAppBanner>> {
     override suspend fun map(list: List<FeatureAppBannerResponseDb>): List<FeatureAppBanner> {
         val result: MutableList<FeatureAppBanner> = mutableListOf()
         // Each banner makes its own suspending repository call, one after another, so n banners

@@ -9,7 +9,7 @@ import com.sample.data.dataFeatures.api.remote.entity.response.FeatureAppCarouse
 import com.sample.data.dataFeatures.api.remote.entity.response.FeatureAppCarouselResponseRemote
 import com.sample.mapper.Mapper
 
-class FeatureAppCarouselResponseRemoteListToFeatureAppCarouselWithItemsResponseDbList(private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote?, ActionResponseDb>) : Mapper<List<FeatureAppCarouselResponseRemote>, List<FeatureAppCarouselWithItemsResponseDb>> {
+class FeatureAppCarouselResponseRemoteListToFeatureAppCarouselWithItemsResponseDbList(private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote?, ActionResponseDb>) : Mapper<@JvmSuppressWildcards List<FeatureAppCarouselResponseRemote>, @JvmSuppressWildcards List<FeatureAppCarouselWithItemsResponseDb>> {
     override fun map(first: List<FeatureAppCarouselResponseRemote>): List<FeatureAppCarouselWithItemsResponseDb> {
 
         // Each remote carousel gives one carousel row plus its own item rows, in input order.

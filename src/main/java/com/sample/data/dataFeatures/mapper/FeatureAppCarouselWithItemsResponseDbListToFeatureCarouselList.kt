@@ -8,7 +8,7 @@ import com.sample.mapper.SuspendMapper
 
 class FeatureAppCarouselWithItemsResponseDbListToFeatureCarouselList(
     private val actionRepo: ActionRepo
-) : SuspendMapper<List<FeatureAppCarouselWithItemsResponseDb>, List<FeatureCarousel>> {
+) : SuspendMapper<@JvmSuppressWildcards List<FeatureAppCarouselWithItemsResponseDb>, @JvmSuppressWildcards List<FeatureCarousel>> {
     /**
      * Output keeps input order and size, and an empty list maps to an empty list.
      */

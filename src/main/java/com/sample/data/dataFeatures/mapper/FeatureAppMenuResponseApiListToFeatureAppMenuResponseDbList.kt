@@ -8,7 +8,7 @@ import com.sample.mapper.Mapper
 
 class FeatureAppMenuResponseApiListToFeatureAppMenuResponseDbList(
     private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote?, ActionResponseDb>
-) : Mapper<List<FeatureAppMenuResponseRemote>, List<FeatureAppMenuResponseDb>> {
+) : Mapper<@JvmSuppressWildcards List<FeatureAppMenuResponseRemote>, @JvmSuppressWildcards List<FeatureAppMenuResponseDb>> {
     override fun map(first: List<FeatureAppMenuResponseRemote>): List<FeatureAppMenuResponseDb> =
         first.map {
             // A null title becomes an empty string, and the other fields pass through. The remote

@@ -7,7 +7,7 @@ import com.sample.mapper.SuspendMapper
 
 class FeatureAppMenuResponseDbListToFeatureAppMenuList(
     private val actionRepo: ActionRepo
-) : SuspendMapper<List<FeatureAppMenuResponseDb>, List<FeatureAppMenu>> {
+) : SuspendMapper<@JvmSuppressWildcards List<FeatureAppMenuResponseDb>, @JvmSuppressWildcards List<FeatureAppMenu>> {
     override suspend fun map(list: List<FeatureAppMenuResponseDb>): List<FeatureAppMenu> =
         list.map {
             // The row's id becomes the menu's id. The

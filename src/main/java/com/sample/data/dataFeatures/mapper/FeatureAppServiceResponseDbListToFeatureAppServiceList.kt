@@ -7,7 +7,7 @@ import com.sample.mapper.SuspendMapper
 
 class FeatureAppServiceResponseDbListToFeatureAppServiceList(
     private val actionRepo: ActionRepo
-) : SuspendMapper<List<FeatureAppServiceResponseDb>, List<FeatureAppService>> {
+) : SuspendMapper<@JvmSuppressWildcards List<FeatureAppServiceResponseDb>, @JvmSuppressWildcards List<FeatureAppService>> {
     /**
      * Output keeps input order and size, and an empty list yields an empty list.
      */

@@ -8,7 +8,7 @@ import com.sample.mapper.Mapper
 
 class FeatureAppSliderResponseApiListToFeatureAppSliderResponseDbList(
     private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote?, ActionResponseDb>
-) : Mapper<List<FeatureAppSliderResponseRemote>, List<FeatureAppSliderResponseDb>> {
+) : Mapper<@JvmSuppressWildcards List<FeatureAppSliderResponseRemote>, @JvmSuppressWildcards List<FeatureAppSliderResponseDb>> {
     override fun map(first: List<FeatureAppSliderResponseRemote>): List<FeatureAppSliderResponseDb> {
         return first.map {
             // A null remote link is stored as an empty string. Of the mapped action, only its id

@@ -7,7 +7,7 @@ import com.sample.mapper.SuspendMapper
 
 class FeatureAppSliderResponseDbListToFeatureAppSliderList(
     private val actionRepo: ActionRepo
-): SuspendMapper<List<FeatureAppSliderResponseDb>, List<FeatureAppSlider>> {
+): SuspendMapper<@JvmSuppressWildcards List<FeatureAppSliderResponseDb>, @JvmSuppressWildcards List<FeatureAppSlider>> {
     /**
      * This is suspend because every item calls actionRepo.get. The lookups run one at a time, in
      * list order. An empty list returns an empty list with no lookups.

@@ -9,7 +9,7 @@ import com.sample.mapper.Mapper
 
 class FeatureListAppServiceResponseRemoteToFeatureAppServiceResponseDbList(
     private val actionResponseRemoteToActionResponseDb: Mapper<ActionResponseRemote?, ActionResponseDb>
-) : Mapper<FeatureListAppServiceResponseRemote, List<FeatureAppServiceResponseDb>> {
+) : Mapper<FeatureListAppServiceResponseRemote, @JvmSuppressWildcards List<FeatureAppServiceResponseDb>> {
 
     /**
      * The three remote lists are flattened into one list, tagged by type: 0 for services, 1 for

@@ -8,7 +8,7 @@ import com.sample.mapper.Mapper
  * this of mapper use to convert [FaqCategoryResponseDb] -> [FaqCategoryEntity]
  */
 class FaqCategoryResponseDbListToFaqCategoryEntityList :
-    Mapper<List<FaqCategoryResponseDb>, List<FaqCategoryEntity>> {
+    Mapper<@JvmSuppressWildcards List<FaqCategoryResponseDb>, @JvmSuppressWildcards List<FaqCategoryEntity>> {
     override fun map(first: List<FaqCategoryResponseDb>): List<FaqCategoryEntity> {
         // Copies id, title and parentId one for one. Order and size are kept, and an empty list
         // maps to an empty list.

@@ -9,7 +9,7 @@ import kotlin.random.Random
  * this of mapper use to convert [FaqCategoryResponseRemote] -> [FaqCategoryResponseDb]
  */
 class FaqCategoryResponseRemoteListToFaqCategoryResponseDbList :
-    Mapper<List<FaqCategoryResponseRemote>, List<FaqCategoryResponseDb>> {
+    Mapper<@JvmSuppressWildcards List<FaqCategoryResponseRemote>, @JvmSuppressWildcards List<FaqCategoryResponseDb>> {
     override fun map(first: List<FaqCategoryResponseRemote>): List<FaqCategoryResponseDb> {
         return first.map {
             // A missing remote id becomes a random Int. That id is not stable, so the same

@@ -9,8 +9,8 @@ import com.sample.mapper.Mapper
  * this of mapper use to convert [FaqListResponseDb] -> [FaqListEntity]
  */
 class FaqListResponseDbListToFaqListEntityList(@JvmField val faqCategoryDbToFaqCategoryEntity: Mapper<String, FaqCategoryEntity?>) :
-    Mapper<List<FaqListResponseDb>,
-            List<FaqListEntity>> {
+    Mapper<@JvmSuppressWildcards List<FaqListResponseDb>,
+            @JvmSuppressWildcards List<FaqListEntity>> {
     override fun map(first: List<FaqListResponseDb>): List<FaqListEntity> {
         // Each row keeps its category as a JSON string. The injected mapper decodes it, and the
         // result may be null because that mapper returns FaqCategoryEntity?.

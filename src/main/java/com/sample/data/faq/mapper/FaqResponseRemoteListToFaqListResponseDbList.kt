@@ -10,7 +10,7 @@ import kotlin.random.Random
  * this of mapper use to convert [FaqListResponseRemote] -> [FaqListResponseDb]
  */
 class FaqResponseRemoteListToFaqListResponseDbList(@JvmField val faqCategoryRemoteToFaqCategoryDb: Mapper<FaqCategoryResponseRemote?, String?>) :
-    Mapper<List<FaqListResponseRemote>, List<FaqListResponseDb>> {
+    Mapper<@JvmSuppressWildcards List<FaqListResponseRemote>, @JvmSuppressWildcards List<FaqListResponseDb>> {
     override fun map(first: List<FaqListResponseRemote>): List<FaqListResponseDb> {
         return first.map {
             // A missing id becomes a random Int that changes on each mapping. The nested category

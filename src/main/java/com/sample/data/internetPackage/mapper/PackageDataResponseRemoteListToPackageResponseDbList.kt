@@ -6,7 +6,7 @@ import com.sample.mapper.Mapper
 import kotlin.random.Random
 
 class PackageDataResponseRemoteListToPackageResponseDbList :
-    Mapper<List<PackageDataResponseRemote>, List<PackageResponseDb>> {
+    Mapper<@JvmSuppressWildcards List<PackageDataResponseRemote>, @JvmSuppressWildcards List<PackageResponseDb>> {
     override fun map(first: List<PackageDataResponseRemote>): List<PackageResponseDb> {
         // Each element gets a fresh Random.nextInt() id on every call, so mapping the same remote
         // list twice gives different ids. operator and userType are stored here.

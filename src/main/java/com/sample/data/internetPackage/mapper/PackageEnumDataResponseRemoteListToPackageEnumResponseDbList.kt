@@ -6,7 +6,7 @@ import com.sample.mapper.Mapper
 import com.sample.sdkExtentions.properties.orZero
 
 class PackageEnumDataResponseRemoteListToPackageEnumResponseDbList :
-    Mapper<List<PackageEnumDataResponseRemote>, List<PackageEnumResponseDb>> {
+    Mapper<@JvmSuppressWildcards List<PackageEnumDataResponseRemote>, @JvmSuppressWildcards List<PackageEnumResponseDb>> {
     override fun map(first: List<PackageEnumDataResponseRemote>): List<PackageEnumResponseDb> {
         return first.map {
             // The row id is derived from value through orZero, not from key, so entries with equal

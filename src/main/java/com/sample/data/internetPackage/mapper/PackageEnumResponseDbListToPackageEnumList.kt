@@ -5,7 +5,7 @@ import com.sample.domain.internetPackage.entity.PackageEnum
 import com.sample.mapper.Mapper
 
 class PackageEnumResponseDbListToPackageEnumList :
-    Mapper<List<PackageEnumResponseDb>, List<PackageEnum>> {
+    Mapper<@JvmSuppressWildcards List<PackageEnumResponseDb>, @JvmSuppressWildcards List<PackageEnum>> {
     override fun map(first: List<PackageEnumResponseDb>): List<PackageEnum> {
         // One-to-one copy. id is the stored row id, which the remote mapper derived from value.
         return first.map {

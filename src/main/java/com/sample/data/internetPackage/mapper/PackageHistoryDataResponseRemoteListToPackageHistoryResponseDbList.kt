@@ -6,7 +6,7 @@ import com.sample.mapper.Mapper
 import kotlin.random.Random
 
 class PackageHistoryDataResponseRemoteListToPackageHistoryResponseDbList :
-    Mapper<List<PackageHistoryDataResponseRemote>, List<PackageHistoryResponseDb>> {
+    Mapper<@JvmSuppressWildcards List<PackageHistoryDataResponseRemote>, @JvmSuppressWildcards List<PackageHistoryResponseDb>> {
     override fun map(first: List<PackageHistoryDataResponseRemote>): List<PackageHistoryResponseDb> {
         return first.map {
             // A server id is kept when present, and only a null id falls back to Random.nextInt(),

@@ -5,7 +5,7 @@ import com.sample.domain.internetPackage.entity.PackageHistory
 import com.sample.mapper.Mapper
 
 class PackageHistoryResponseDbListToPackageHistoryList :
-    Mapper<List<PackageHistoryResponseDb>, List<PackageHistory>> {
+    Mapper<@JvmSuppressWildcards List<PackageHistoryResponseDb>, @JvmSuppressWildcards List<PackageHistory>> {
     override fun map(first: List<PackageHistoryResponseDb>): List<PackageHistory> {
         return first.map {
             // Copies all seventeen columns by name, with no defaults or conversion, id included,

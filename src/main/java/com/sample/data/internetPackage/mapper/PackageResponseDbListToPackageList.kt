@@ -5,7 +5,7 @@ import com.sample.domain.internetPackage.entity.Package
 import com.sample.mapper.Mapper
 
 class PackageResponseDbListToPackageList :
-    Mapper<List<PackageResponseDb>, List<Package>> {
+    Mapper<@JvmSuppressWildcards List<PackageResponseDb>, @JvmSuppressWildcards List<Package>> {
     override fun map(first: List<PackageResponseDb>): List<Package> {
         return first.map {
             // operator and userType stay in PackageResponseDb and are not carried into Package. id

@@ -5,7 +5,7 @@ import com.sample.domain.login.entity.RulesEntity
 import com.sample.mapper.Mapper
 
 class RulesResponseRemoteToRulesEntity :
-    Mapper<List<RulesResponseRemote>, List<RulesEntity>> {
+    Mapper<@JvmSuppressWildcards List<RulesResponseRemote>, @JvmSuppressWildcards List<RulesEntity>> {
     override fun map(first: List<RulesResponseRemote>): List<RulesEntity> {
         // Each !! throws NullPointerException if that field is null, which fails the whole list,
         // while an empty list maps to an empty list.

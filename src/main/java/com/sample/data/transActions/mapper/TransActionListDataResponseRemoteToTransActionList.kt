@@ -8,7 +8,7 @@ import com.sample.mapper.Mapper
  * Converts the remote transaction list to domain objects, keeping order and length. The input may
  * be null, but the result never is.
  */
-class TransActionListDataResponseRemoteToTransActionList : Mapper<List<TransActionDataResponseRemote>?, List<TransAction>> {
+class TransActionListDataResponseRemoteToTransActionList : Mapper<@JvmSuppressWildcards List<TransActionDataResponseRemote>?, @JvmSuppressWildcards List<TransAction>> {
     override fun map(first: List<TransActionDataResponseRemote>?): List<TransAction> {
 
         // A null list gives emptyList(), and an empty list also gives an empty result. Callers

@@ -10,7 +10,7 @@ import com.sample.mapper.Mapper
  * fields.
  */
 class TransActionListToAllTransActionResponseDbList :
-    Mapper<List<TransAction>, List<AllTransActionResponseDb>> {
+    Mapper<@JvmSuppressWildcards List<TransAction>, @JvmSuppressWildcards List<AllTransActionResponseDb>> {
     override fun map(first: List<TransAction>): List<AllTransActionResponseDb> {
         // Gives one row per item in the same order. An empty list gives an empty list.
         return first.map {

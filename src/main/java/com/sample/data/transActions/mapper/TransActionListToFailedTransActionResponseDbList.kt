@@ -10,7 +10,7 @@ import com.sample.mapper.Mapper
  * fields.
  */
 class TransActionListToFailedTransActionResponseDbList :
-    Mapper<List<TransAction>, List<FailedTransActionResponseDb>> {
+    Mapper<@JvmSuppressWildcards List<TransAction>, @JvmSuppressWildcards List<FailedTransActionResponseDb>> {
     override fun map(first: List<TransAction>): List<FailedTransActionResponseDb> {
         // Gives one row per item in the same order. An empty list gives an empty list.
         return first.map {

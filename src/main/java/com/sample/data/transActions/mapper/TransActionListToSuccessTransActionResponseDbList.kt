@@ -10,7 +10,7 @@ import com.sample.mapper.Mapper
  * fields.
  */
 class TransActionListToSuccessTransActionResponseDbList :
-    Mapper<List<TransAction>, List<SuccessTransActionResponseDb>> {
+    Mapper<@JvmSuppressWildcards List<TransAction>, @JvmSuppressWildcards List<SuccessTransActionResponseDb>> {
     override fun map(first: List<TransAction>): List<SuccessTransActionResponseDb> {
         // Gives one row per item in the same order. An empty list gives an empty list.
         return first.map {

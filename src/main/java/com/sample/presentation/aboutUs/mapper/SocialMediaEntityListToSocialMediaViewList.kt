@@ -12,7 +12,7 @@ import com.sample.presentation.core.entity.ImageDataView
 class SocialMediaEntityListToSocialMediaViewList (
     private val imageDomainToImageDataView: Mapper<ImageDomain, ImageDataView>,
     private val actionMapper: MapperAndReverse<Action,ActionView>
-) : Mapper<List<SocialMediaEntity>, List<SocialMediaView>> {
+) : Mapper<@JvmSuppressWildcards List<SocialMediaEntity>, @JvmSuppressWildcards List<SocialMediaView>> {
     override fun map(input: List<SocialMediaEntity>): List<SocialMediaView> {
         return input.map {
             SocialMediaView(

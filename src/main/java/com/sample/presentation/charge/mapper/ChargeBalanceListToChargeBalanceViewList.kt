@@ -5,7 +5,7 @@ import com.sample.mapper.Mapper
 import com.sample.presentation.charge.entity.ChargeBalanceView
 
 class ChargeBalanceListToChargeBalanceViewList :
-    Mapper<List<ChargeBalance>, List<ChargeBalanceView>> {
+    Mapper<@JvmSuppressWildcards List<ChargeBalance>, @JvmSuppressWildcards List<ChargeBalanceView>> {
 
     override fun map(first: List<ChargeBalance>): List<ChargeBalanceView> {
         // Builds one view per balance, keeping list order; an empty list gives an empty list.

@@ -5,7 +5,7 @@ import com.sample.mapper.Mapper
 import com.sample.presentation.charge.entity.ChargeHistoryView
 
 class ChargeHistoryListToChargeHistoryViewList :
-    Mapper<List<ChargeHistory>, List<ChargeHistoryView>> {
+    Mapper<@JvmSuppressWildcards List<ChargeHistory>, @JvmSuppressWildcards List<ChargeHistoryView>> {
 
     override fun map(first: List<ChargeHistory>): List<ChargeHistoryView> {
         // Builds one view per history entry in the same order; empty input gives empty output.

@@ -12,7 +12,7 @@ import com.sample.presentation.dataFeatures.entity.response.FeatureAppBannerView
 class FeatureAppBannerToFeatureAppBannerView(
     val mapper: Mapper<ImageDomain, ImageDataView>,
     val actionMapper: MapperAndReverse<Action, ActionView>
-): Mapper<List<FeatureAppBanner>, List<FeatureAppBannerView>> {
+): Mapper<@JvmSuppressWildcards List<FeatureAppBanner>, @JvmSuppressWildcards List<FeatureAppBannerView>> {
     /**
      * One view per banner, in input order; an empty list maps to an empty list.
      */

@@ -12,7 +12,7 @@ import com.sample.presentation.dataFeatures.entity.response.FeatureAppMenuView
 class FeatureAppMenuToFeatureAppMenuView(
     val mapper: Mapper<ImageDomain, ImageDataView>,
     val actionMapper: MapperAndReverse<Action, ActionView>
-): Mapper<List<FeatureAppMenu>, List<FeatureAppMenuView>> {
+): Mapper<@JvmSuppressWildcards List<FeatureAppMenu>, @JvmSuppressWildcards List<FeatureAppMenuView>> {
     /**
      * One view per menu entry, in input order; an empty list maps to an empty list.
      */

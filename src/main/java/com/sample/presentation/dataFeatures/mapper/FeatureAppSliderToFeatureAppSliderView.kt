@@ -12,7 +12,7 @@ import com.sample.presentation.dataFeatures.entity.response.FeatureAppSliderView
 class FeatureAppSliderToFeatureAppSliderView(
     val mapper: Mapper<ImageDomain, ImageDataView>,
     val actionMapper: MapperAndReverse<Action, ActionView>
-): Mapper<List<FeatureAppSlider>, List<FeatureAppSliderView>> {
+): Mapper<@JvmSuppressWildcards List<FeatureAppSlider>, @JvmSuppressWildcards List<FeatureAppSliderView>> {
     /**
      * One view per slider, in input order; image and action go through the injected mappers.
      */

@@ -17,7 +17,7 @@ import com.sample.presentation.dataFeatures.entity.response.FeatureCarouselView
 class FeatureCarouselListToFeatureCarouselViewList(
     val mapper: Mapper<ImageDomain, ImageDataView>,
     val actionMapper: MapperAndReverse<Action, ActionView>
-): Mapper<List<FeatureCarousel>, List<FeatureCarouselView>> {
+): Mapper<@JvmSuppressWildcards List<FeatureCarousel>, @JvmSuppressWildcards List<FeatureCarouselView>> {
     override fun map(first: List<FeatureCarousel>): List<FeatureCarouselView> {
        // Both the outer and the nested map keep order and size. des fills description. Item link
        // and title are both String?, so their positional order matters.

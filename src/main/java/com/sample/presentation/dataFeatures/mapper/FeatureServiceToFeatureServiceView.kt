@@ -12,7 +12,7 @@ import com.sample.presentation.dataFeatures.entity.response.FeatureAppServiceVie
 class FeatureServiceToFeatureServiceView(
     val mapper: Mapper<ImageDomain, ImageDataView>,
     val actionMapper: MapperAndReverse<Action, ActionView>
-): Mapper<List<FeatureAppService>, List<FeatureAppServiceView>> {
+): Mapper<@JvmSuppressWildcards List<FeatureAppService>, @JvmSuppressWildcards List<FeatureAppServiceView>> {
     /**
      * One view per service, in input order. Nothing is filtered by type or isActive here;
      * getNormal, getVertical and getHorizontal do the grouping.

@@ -5,7 +5,7 @@ import com.sample.mapper.Mapper
 import com.sample.presentation.faq.entity.FaqCategoryView
 
 class FaqCategoryEntityListToFaqCategoryViewList :
-    Mapper<List<FaqCategoryEntity>, List<FaqCategoryView>> {
+    Mapper<@JvmSuppressWildcards List<FaqCategoryEntity>, @JvmSuppressWildcards List<FaqCategoryView>> {
     /**
      * Order and duplicates are kept; an empty list maps to an empty list.
      */

@@ -8,7 +8,7 @@ import com.sample.presentation.faq.entity.FaqListView
 
 class FaqListEntityListToFaqListViewList(
     private val faqCategoryEntityToFaqCategoryView: Mapper<FaqCategoryEntity, FaqCategoryView>
-) : Mapper<List<FaqListEntity>, List<FaqListView>> {
+) : Mapper<@JvmSuppressWildcards List<FaqListEntity>, @JvmSuppressWildcards List<FaqListView>> {
 
     /**
      * Keeps input order and does not sort by sort; empty input gives an empty list.

@@ -8,7 +8,7 @@ import com.sample.presentation.internetPackage.entity.PackageEnumView
  * Each item is copied in order, so the output keeps the input's size and order; empty input gives
  * an empty list.
  */
-class PackageEnumListToPackageEnumViewList: Mapper<List<PackageEnum>, List<PackageEnumView>> {
+class PackageEnumListToPackageEnumViewList: Mapper<@JvmSuppressWildcards List<PackageEnum>, @JvmSuppressWildcards List<PackageEnumView>> {
 
     override fun map(first: List<PackageEnum>) = first.map {
         PackageEnumView(

@@ -7,7 +7,7 @@ import com.sample.presentation.internetPackage.entity.PackageHistoryView
 /**
  * Turns domain history records into view records one for one, keeping the list order.
  */
-class PackageHistoryListToPackageHistoryViewList: Mapper<List<PackageHistory>, List<PackageHistoryView>> {
+class PackageHistoryListToPackageHistoryViewList: Mapper<@JvmSuppressWildcards List<PackageHistory>, @JvmSuppressWildcards List<PackageHistoryView>> {
 
     override fun map(first: List<PackageHistory>): List<PackageHistoryView> {
         // Every field is copied as is, with nothing formatted or derived, so createDateTime and

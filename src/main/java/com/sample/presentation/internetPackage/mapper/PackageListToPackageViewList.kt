@@ -4,7 +4,7 @@ import com.sample.domain.internetPackage.entity.Package
 import com.sample.mapper.Mapper
 import com.sample.presentation.internetPackage.entity.PackageView
 
-class PackageListToPackageViewList: Mapper<List<Package>, List<PackageView>> {
+class PackageListToPackageViewList: Mapper<@JvmSuppressWildcards List<Package>, @JvmSuppressWildcards List<PackageView>> {
 
     override fun map(first: List<Package>): List<PackageView>{
         // packageCost and packageCostWithVat are both copied as given; neither is computed from

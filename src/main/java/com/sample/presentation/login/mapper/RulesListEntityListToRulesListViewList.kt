@@ -5,7 +5,7 @@ import com.sample.mapper.Mapper
 import com.sample.presentation.login.entity.RulesListView
 
 class RulesListEntityListToRulesListViewList :
-    Mapper<List<RulesEntity>, List<RulesListView>> {
+    Mapper<@JvmSuppressWildcards List<RulesEntity>, @JvmSuppressWildcards List<RulesListView>> {
     override fun map(first: List<RulesEntity>): List<RulesListView> {
         // Maps one to one and keeps order; an empty input gives an empty list. Arguments are
         // positional, so reordering RulesListView's parameters could swap same-typed fields.

@@ -8,7 +8,7 @@ import com.sample.presentation.wallet.entity.GetApplicationTypesView
  * Maps each entity to one view in the same order; an empty list gives an empty list.
  */
 class GetApplicationTypesEntityToGetApplicationTypesView :
-    Mapper<List<GetApplicationTypesEntity>, List<GetApplicationTypesView>> {
+    Mapper<@JvmSuppressWildcards List<GetApplicationTypesEntity>, @JvmSuppressWildcards List<GetApplicationTypesView>> {
     override fun map(
         first: List<GetApplicationTypesEntity>,
     ): List<GetApplicationTypesView> {

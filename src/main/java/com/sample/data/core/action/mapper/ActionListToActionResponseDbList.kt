@@ -10,7 +10,7 @@ import com.sample.mapper.MapperAndReverse
  */
 class ActionListToActionResponseDbList(
     private val firstToLastMapper: MapperAndReverse<Action, ActionResponseDb>
-) : MapperAndReverse<List<Action>, List<ActionResponseDb>> {
+) : MapperAndReverse<@JvmSuppressWildcards List<Action>, @JvmSuppressWildcards List<ActionResponseDb>> {
     override fun firstToSecond(first: List<Action>): List<ActionResponseDb> {
         return first.map {
             firstToLastMapper.firstToSecond(it)

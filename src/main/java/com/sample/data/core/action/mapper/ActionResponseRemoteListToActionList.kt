@@ -9,7 +9,7 @@ import com.sample.mapper.Mapper
  */
 class ActionResponseRemoteListToActionList(
     private val firstToLastMapper: Mapper<ActionResponseRemote?, Action>
-) : Mapper<List<ActionResponseRemote?>, List<Action>> {
+) : Mapper<@JvmSuppressWildcards List<ActionResponseRemote?>, @JvmSuppressWildcards List<Action>> {
     override fun map(first: List<ActionResponseRemote?>): List<Action> {
         return first.map {
             firstToLastMapper.map(it)

@@ -414,7 +414,7 @@ class BankFinalSignFragment :
                             // finalSign treats null here as not yet verified.
                             ItSaazan.promissorySignedFileBase64 =
                                 convertFileToBase64(fileForSign)
-                            button.isEnabled = true
+                            binding.btnBankFinalSign.isEnabled = true
                         } else {
                             listener.onError("صحت امضای داکیومنت تایید نشد.")
                         }
