@@ -3,7 +3,8 @@
 # $1 = the build directory. maven-dependency-plugin copied the AARs into $1/aar-files/; each is unpacked
 # into $1/aars/<artifact>/.
 # 1. Each AAR's classes (classes.jar, libs/*.jar) go into $1/classes, on the compile and test class path.
-# 2. Each AAR's res/ is copied to $1/aar-res/ with the three rewrites Debian's aapt 1 needs, then aapt
+# 2. Each AAR's res/ is copied to $1/aar-res/ with the rewrites Debian's aapt 1 needs (the API 29
+#    framework has no android:lStar: core's styleable gets an attr of its own under the same R field name), then aapt
 #    links src/main/res with them against the API 29 framework: R.java for the app package and every
 #    package that reads an R ($1/generated-r), and the resources apk ($1/resources.ap_).
 #    aapt 1 has no "navigation" resource type: res/navigation/ is linked as xml/ and R gains a class
@@ -34,13 +35,13 @@ for aar in "$out"/aars/*/; do
   name=$(basename "$aar")
   if [ ! -f "$out/aar-res/$name.done" ]; then
     for jar in "$aar"classes.jar "$aar"libs/*.jar; do
-      [ -f "$jar" ] && { unzip -qo "$jar" -x 'META-INF/*' -d "$out/classes" || [ $? = 11 ]; unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$out/classes" || [ $? = 11 ]; }
+      [ -f "$jar" ] && { unzip -qo "$jar" -x 'META-INF/*' -d "$out/classes" || [ $? = 11 ]; unzip -qqo "$jar" 'META-INF/*.kotlin_module' -d "$out/classes" || [ $? = 11 ]; }
     done
     if [ -d "$aar/res" ]; then
       rm -rf "$out/aar-res/$name" && cp -r "$aar/res" "$out/aar-res/$name"
       find "$out/aar-res/$name" -name '*.xml' -path '*/values*' -exec perl -0pi -e \
         's/<id name="([^"]+)"\s*\/>/<item type="id" name="$1"\/>/g;
-         s/(<declare-styleable.*?<\/declare-styleable>)/my $s=$1; $s=~s{(<attr name="android:[^"]+")\s+format="[^"]*"}{$1}g; $s=~s{<attr format="[^"]*" name="(android:[^"]+)"}{<attr name="$1"}g; $s/gse' {} +
+         s{(<declare-styleable.*?</declare-styleable>)}{my $s=$1; $s=~s{(<attr name="android:[^"]+")\s+format="[^"]*"}{$1}g; $s=~s{<attr format="[^"]*" name="(android:[^"]+)"}{<attr name="$1"}g; $s=~s{<attr name="android:lStar"\s*/>}{<attr name="android_lStar" format="float"/>}g; $s}gse' {} +
       find "$out/aar-res/$name" -name '*.xml' -path '*/layout*' -exec sed -i 's/"@id\//"@+id\//g' {} +
     fi
     touch "$out/aar-res/$name.done"

@@ -1,0 +1,68 @@
+package com.sample.itsaazan
+
+import android.content.pm.Signature
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.Navigation
+import com.itsaazan.hamrahehoshmand.R
+import com.sample.designSystem.ItSazzanProgressButton
+import com.sample.features.home.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.backend.StandInBackend
+
+/**
+ * Runs the app as a device would: the stand-in backend on this machine (the gateway.url setting
+ * points the app at it), the app installed with a signature, and MainActivity started from the
+ * launcher intent. Job tests drive it through its own screens.
+ */
+object AppHost {
+    val backend: StandInBackend by lazy {
+        StandInBackend.start().also { System.setProperty("gateway.url", it.baseUrl()) }
+    }
+
+    fun launch(): MainActivity {
+        backend
+        val app = RuntimeEnvironment.getApplication()
+        // An installed app is signed; the login screen hashes that signature for the SMS retriever.
+        @Suppress("DEPRECATION")
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
+            arrayOf(Signature(ByteArray(32) { it.toByte() }))
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    /** Lets the main looper and the app's background work run until [probe] answers, or fails. */
+    fun <T> await(what: String, timeoutMs: Long = 30_000, probe: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            probe()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    fun destination(activity: MainActivity): Int? =
+        Navigation.findNavController(activity, R.id.nav_host_fragment_container).currentDestination?.id
+
+    fun awaitDestination(activity: MainActivity, id: Int) =
+        await(activity.resources.getResourceEntryName(id)) { if (destination(activity) == id) true else null }
+
+    /** Logs in through the login screens with the code the stand-in sent by "SMS"; ends on home. */
+    fun login(activity: MainActivity, mobile: String = "09121234567") {
+        awaitDestination(activity, R.id.enterPhoneNumberFragment)
+        activity.findViewById<EditText>(R.id.edit_text_user_phone).setText(mobile)
+        click(activity.findViewById(R.id.btn_submit))
+        awaitDestination(activity, R.id.enterOtpFragment)
+        activity.findViewById<EditText>(R.id.user_otp).setText(StandInBackend.lastOtp(mobile))
+        click(activity.findViewById(R.id.btn_submit))
+        awaitDestination(activity, R.id.homeFragment)
+    }
+
+    fun click(view: View) {
+        if (view is ItSazzanProgressButton) view.callBtnOnClick() else view.performClick()
+    }
+}
