@@ -24,7 +24,10 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.spongycastle.asn1.x500.RDN;
 import org.spongycastle.asn1.x500.X500Name;
+import org.spongycastle.asn1.x500.X500NameBuilder;
+import org.spongycastle.asn1.x500.style.BCStyle;
 import org.spongycastle.asn1.x509.BasicConstraints;
 import org.spongycastle.asn1.x509.Extension;
 import org.spongycastle.asn1.x509.KeyUsage;
@@ -189,6 +192,13 @@ final class AutherRoutes {
         System.out.println("[stand-in SMS] to " + o.mobile + ": code " + o.otp);
     }
 
+    /** The code last sent to this mobile for its check and not yet used; null if none. */
+    String lastOtp(String mobile) {
+        String code = null;
+        for (Order o : orders.values()) if (o.mobile.equals(mobile) && o.otp != null) code = o.otp;
+        return code;
+    }
+
     /** The national code's check digit: sum of digit*(10-i) over the first nine, mod 11. */
     static boolean validNationalCode(String code) {
         if (!code.matches("\\d{10}") || code.chars().distinct().count() == 1) return false;
@@ -274,9 +284,15 @@ final class AutherRoutes {
         if (!csr.isSignatureValid(new JcaContentVerifierProviderBuilder().build(csr.getSubjectPublicKeyInfo()))) {
             throw new StandInBackend.ApiError(400, "امضای درخواست گواهی معتبر نیست");
         }
+        // The subject the CSR asks for, plus the holder's given name and surname from the request's person.
+        X500NameBuilder subject = new X500NameBuilder();
+        for (RDN rdn : csr.getSubject().getRDNs()) subject.addRDN(rdn.getFirst());
+        JsonObject person = c.body.has("person") ? c.body.getAsJsonObject("person") : new JsonObject();
+        if (person.has("enFirstName")) subject.addRDN(BCStyle.GIVENNAME, person.get("enFirstName").getAsString());
+        if (person.has("enLastName")) subject.addRDN(BCStyle.SURNAME, person.get("enLastName").getAsString());
         Date now = new Date();
         X509v3CertificateBuilder builder = new X509v3CertificateBuilder(caName, new BigInteger(64, random),
-                now, new Date(now.getTime() + 365L * 24 * 3600 * 1000), csr.getSubject(), csr.getSubjectPublicKeyInfo());
+                now, new Date(now.getTime() + 365L * 24 * 3600 * 1000), subject.build(), csr.getSubjectPublicKeyInfo());
         // An end-user certificate whatever the request asks for.
         builder.addExtension(Extension.basicConstraints, true, new BasicConstraints(false));
         builder.addExtension(Extension.keyUsage, true, new KeyUsage(KeyUsage.digitalSignature | KeyUsage.nonRepudiation));

@@ -1,6 +1,5 @@
 package com.sample.auther
 
-import android.app.Application
 import android.util.Base64
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -25,19 +24,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import org.spongycastle.asn1.x500.style.BCStyle
 import org.spongycastle.operator.jcajce.JcaContentVerifierProviderBuilder
 import org.spongycastle.pkcs.PKCS10CertificationRequest
 import retrofit2.Call
 import standin.backend.StandInBackend
 import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 
 /** The identity steps' input checks, the CSR the personal-details step builds, ApiBase's branches. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AutherRulesTest {
     private lateinit var backend: StandInBackend
 
@@ -113,8 +108,7 @@ class AutherRulesTest {
             override fun onFailedWithData(errorData: GetOrderIdRealPersonResponse) { seen += "data ${errorData.error.customMessage}"; done.countDown() }
             override fun onLogOut() { seen += "logout"; done.countDown() }
         })
-        assertTrue(done.await(10, TimeUnit.SECONDS))
-        ShadowLooper.idleMainLooper()
+        com.sample.itsaazan.AppHost.await("the callback", 10_000) { if (done.count == 0L) true else null }
         return seen
     }
 

@@ -51,9 +51,15 @@ object AppHost {
     fun awaitDestination(activity: MainActivity, id: Int) =
         await(activity.resources.getResourceEntryName(id)) { if (destination(activity) == id) true else null }
 
-    /** Logs in through the login screens with the code the stand-in sent by "SMS"; ends on home. */
+    /**
+     * Logs in through the login screens with the code the stand-in sent by "SMS"; ends on home. A start
+     * that is already logged in (an earlier test of the same class) goes home by itself.
+     */
     fun login(activity: MainActivity, mobile: String = "09121234567") {
-        awaitDestination(activity, R.id.enterPhoneNumberFragment)
+        val start = await("login or home") {
+            destination(activity)?.takeIf { it == R.id.enterPhoneNumberFragment || it == R.id.homeFragment }
+        }
+        if (start == R.id.homeFragment) return
         activity.findViewById<EditText>(R.id.edit_text_user_phone).setText(mobile)
         click(activity.findViewById(R.id.btn_submit))
         awaitDestination(activity, R.id.enterOtpFragment)

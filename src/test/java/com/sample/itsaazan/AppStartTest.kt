@@ -10,13 +10,9 @@ import org.robolectric.RobolectricTestRunner
 class AppStartTest {
 
     @Test
-    fun freshInstallStartsOnLogin() {
-        AppHost.awaitDestination(AppHost.launch(), R.id.enterPhoneNumberFragment)
-    }
-
-    @Test
-    fun loggedInUserStartsOnHome() {
+    fun freshInstallStartsOnLoginThenLoggedInStartsOnHome() {
         val first = AppHost.launch()
+        AppHost.awaitDestination(first, R.id.enterPhoneNumberFragment)
         AppHost.login(first)
         first.finish()
         AppHost.awaitDestination(AppHost.launch(), R.id.homeFragment)

@@ -116,7 +116,7 @@ class MainActivity : Hilt_MainActivity() {
                             }
 
                         val error = it.error
-                        Log.i("sdfds-data", Gson().toJson(error))
+                        Log.i("sdfds-data", errorMessage ?: "")
                     }
                     else -> {}
                 }

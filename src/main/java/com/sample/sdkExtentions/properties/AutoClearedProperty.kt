@@ -12,22 +12,16 @@ import kotlin.reflect.KProperty
 fun <T> Fragment.autoCleared() = AutoClearedProperty<T>(this)
 
 /**
- * Holds a value for the fragment's view lifetime: it is cleared when the view is destroyed, and
- * reading it while unset throws.
+ * Holds a value for the fragment's lifetime (its callers set it in onCreate and read it in each
+ * onViewCreated): it is cleared when the fragment is destroyed, and reading it while unset throws.
  */
 class AutoClearedProperty<T>(val fragment: Fragment) : ReadWriteProperty<Fragment, T> {
     private var value: T? = null
 
     init {
         fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onCreate(owner: LifecycleOwner) {
-                fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
-                    viewLifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
-                        override fun onDestroy(owner: LifecycleOwner) {
-                            value = null
-                        }
-                    })
-                }
+            override fun onDestroy(owner: LifecycleOwner) {
+                value = null
             }
         })
     }

@@ -136,7 +136,7 @@ class SignForUsersActivity : AppCompatActivity() {
     fun initListeners(){
         createDigitalSign.setOnClickListener {
             if (signIsExist()) startActivity(Intent(this, DigitalSignDetailsActivity::class.java))
-            else startActivity(Intent(this, Signer::class.java).putExtra("phone",phoneNumber).putExtra("isUser",true))
+            else startActivityForResult(Intent(this, Signer::class.java).putExtra("phone",phoneNumber).putExtra("isUser",true), libraryRequestCode)
         }
         createFileSign.setOnClickListener {
             // The flag is set to false just before the check, so a tap always goes through

@@ -25,6 +25,7 @@ class PromissoryActivity : AppCompatActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.activity_promissory)
+		isMyPromissory = intent.getBooleanExtra("isMyPromissory", false)
 		dialog = ProgressDialog(this)
 		retrofitServiceBase = WebServiceFactory.createEKYCApi(this, false)
 		initViews()

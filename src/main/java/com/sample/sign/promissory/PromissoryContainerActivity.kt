@@ -267,6 +267,7 @@ class PromissoryContainerActivity : AppCompatActivity() {
                                     "unsigned_file",
                                     res.data!!.unSignedFile!!
                                 )
+                                ItSaazan.promissoryUnSignedFile = null
                                 loadPromissoryPaymentFragment()
                             }
 
@@ -279,7 +280,6 @@ class PromissoryContainerActivity : AppCompatActivity() {
                             }
 
                             override fun onLogOut() {
-                                TODO("Not yet implemented")
                             }
 
                         })
@@ -504,7 +504,6 @@ class PromissoryContainerActivity : AppCompatActivity() {
                         }
 
                         override fun onLogOut() {
-                            TODO("Not yet implemented")
                         }
                     })
 

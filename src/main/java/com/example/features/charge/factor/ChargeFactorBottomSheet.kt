@@ -61,25 +61,30 @@ class ChargeFactorBottomSheet : Hilt_ChargeFactorBottomSheet() {
             TransActionDetailItemBindingClass(
                 key = R.string.date,
                 value = DateFormatter().getCurrentPersianDate(),
+                maxValueLength = 30,
             ).id(1L).addTo(this)
             TransActionDetailItemBindingClass(
                 key = R.string.phone_number,
                 value = args.userPhone,
+                maxValueLength = 30,
             ).id(2L).addTo(this)
 
             TransActionDetailItemBindingClass(
                 key = R.string.price,
                 value = getString(R.string.amount,packageAmount.toString().separateThreeDigitsThreeDigits()),
+                maxValueLength = 30,
             ).id(3L).addTo(this)
 
             TransActionDetailItemBindingClass(
                 key = R.string.value_added_tax,
                 value = getString(R.string.amount,valueAddedTax.toString().separateThreeDigitsThreeDigits()),
+                maxValueLength = 30,
                 haveBottomLine = true,
             ).id(4L).addTo(this)
             TransActionDetailItemBindingClass(
                 key = R.string.total,
                 value = getString(R.string.amount,args.transitionAmount.separateThreeDigitsThreeDigits()),
+                maxValueLength = 30,
                 textColor = R.attr.colorAccent,
                 haveBottomLine = false,
             ).id(5L).addTo(this)

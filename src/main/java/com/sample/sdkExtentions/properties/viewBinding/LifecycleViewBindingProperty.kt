@@ -1,5 +1,7 @@
 package com.sample.sdkExtentions.properties.viewBinding
 
+import android.os.Handler
+import android.os.Looper
 import androidx.annotation.MainThread
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -9,7 +11,7 @@ import kotlin.reflect.KProperty
 
 /**
  * Creates the binding on first read, keeps it while the owner's lifecycle lives and drops it (after
- * onViewDestroyed) when that lifecycle is destroyed.
+ * onViewDestroyed) just after that lifecycle is destroyed.
  */
 abstract class LifecycleViewBindingProperty<in R : Any, out T : ViewBinding>(
     private val viewBinder: (R) -> T,
@@ -49,8 +51,9 @@ abstract class LifecycleViewBindingProperty<in R : Any, out T : ViewBinding>(
     private class ClearOnDestroyObserver(
         private val property: LifecycleViewBindingProperty<*, *>
     ) : DefaultLifecycleObserver {
+        // Posted, so onDestroyView (which runs after the view lifecycle's ON_DESTROY) still reads the binding.
         override fun onDestroy(owner: LifecycleOwner) {
-            property.clear()
+            Handler(Looper.getMainLooper()).post { property.clear() }
         }
     }
 }

@@ -144,6 +144,7 @@ interface WebServiceFactory {
             return Retrofit.Builder()
                 .baseUrl(gateway() + path)
                 .client(client)
+                .callbackExecutor(androidx.core.content.ContextCompat.getMainExecutor(appContext))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(WebServiceFactory::class.java)

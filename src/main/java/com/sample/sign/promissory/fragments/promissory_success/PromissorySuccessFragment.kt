@@ -126,7 +126,7 @@ class PromissorySuccessFragment :
         // If base64toFile returns null, the !! throws and the catch below handles it, so the
         // loading view is hidden on every path.
         try {
-            if (sourceFileUri!!.exists()) {
+            if (!sourceFileUri!!.exists()) {
                 sourceFileUri.delete()
             }
             val at = sourceFileUri.createNewFile()

@@ -87,23 +87,18 @@ class FactorPaymentWalletFragment :
                 .contentIfNotHandled
                 ?.onSuccess { data ->
                     binding.progress.isVisible = false
+                    binding.container.isVisible = true
                     showChargeFactor(data)
                     Log.d("TAG", "mjmj: $data")
                 }
-
-            event
-                .contentIfNotHandled
                 ?.onAnyError { exception, message ->
                     Log.d("TAG", "mjmj: $exception $message")
                     binding.progress.isVisible = false
                     showSnackMessage(WarningMessage(message))
                 }
-
-            event
-                .contentIfNotHandled
                 ?.onLoading {
-                    // While loading, the progress shows and the container hides. When loading
-                    // ends, they swap back.
+                    // While loading, the progress shows and the container hides. A result swaps
+                    // them back.
                     binding.progress.isVisible = it
                     binding.container.isVisible = it.not()
                 }
@@ -114,20 +109,15 @@ class FactorPaymentWalletFragment :
                 .contentIfNotHandled
                 ?.onSuccess { data ->
                     binding.progress.isVisible = false
+                    binding.container.isVisible = true
                     showFirstData(data)
                     Log.d("TAG", "mjmj: $data")
                 }
-
-            event
-                .contentIfNotHandled
                 ?.onAnyError { exception, message ->
                     Log.d("TAG", "mjmj: $exception $message")
                     binding.progress.isVisible = false
                     showSnackMessage(WarningMessage(message))
                 }
-
-            event
-                .contentIfNotHandled
                 ?.onLoading {
                     binding.progress.isVisible = it
                     binding.container.isVisible = it.not()
@@ -193,15 +183,9 @@ class FactorPaymentWalletFragment :
                     }
                     Log.d("TAG", "mjmj: $data")
                 }
-
-            event
-                .contentIfNotHandled
                 ?.onAnyError { exception, message ->
                     Log.d("TAG", "mjmj: $exception $message")
                 }
-
-            event
-                .contentIfNotHandled
                 ?.onLoading { }
         }
     }
@@ -312,7 +296,7 @@ class FactorPaymentWalletFragment :
         binding.apply {
             list.withModels {
                 args.payDate?.let {
-                    TransActionDetailItemBindingClass(R.string.buy_date, it)
+                    TransActionDetailItemBindingClass(R.string.buy_date, it, maxValueLength = 27)
                         .id(1L)
                         .addTo(this)
                 }
@@ -324,7 +308,7 @@ class FactorPaymentWalletFragment :
                 }
                 args.payStatus?.let {
                     // The raw status code is shown as a Persian label from statusToFa.
-                    TransActionDetailItemBindingClass(R.string.label_status, statusToFa(it))
+                    TransActionDetailItemBindingClass(R.string.label_status, statusToFa(it), maxValueLength = 20)
                         .id(4L)
                         .addTo(this)
                 }
@@ -332,19 +316,20 @@ class FactorPaymentWalletFragment :
                     TransActionDetailItemBindingClass(
                         R.string.amount_label,
                         args.amount.toString().separateThreeDigitsThreeDigits(),
+                        maxValueLength = 19
                     )
                         .id(3L)
                         .addTo(this)
                 }
 
                 args.referenceNumber?.let {
-                    TransActionDetailItemBindingClass(R.string.referenceNumber, it)
+                    TransActionDetailItemBindingClass(R.string.referenceNumber, it, maxValueLength = 20)
                         .id(3L)
                         .addTo(this)
                 }
 
                 args.operator?.let {
-                    TransActionDetailItemBindingClass(R.string.operator, it)
+                    TransActionDetailItemBindingClass(R.string.operator, it, maxValueLength = 19)
                         .id(4L)
                         .addTo(this)
                 }
