@@ -1,17 +1,29 @@
 package com.sample.itsaazan
 
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.Signature
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import com.itsaazan.hamrahehoshmand.R
 import com.sample.designSystem.ItSazzanProgressButton
 import com.sample.features.home.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.backend.StandInBackend
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * Runs the app as a device would: the stand-in backend on this machine (the gateway.url setting
@@ -70,5 +82,43 @@ object AppHost {
 
     fun click(view: View) {
         if (view is ItSazzanProgressButton) view.callBtnOnClick() else view.performClick()
+    }
+
+    /** The fragment of type [T] that the navigation host shows, once its view is there. */
+    inline fun <reified T : Fragment> shown(activity: FragmentActivity): T = await(T::class.java.simpleName) {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment
+        host.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
+    }
+
+    fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the text as a finger would: the nearest clickable view around it. */
+    fun clickText(root: View, text: String): Boolean? =
+        find(root, text)?.let { v -> generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * The bank as a browser meets it: the pay link [activity] opened says unpaid, the test marks the
+     * order paid, and the page's return link redirects to the app's deep link, given back as the
+     * browser's VIEW intent.
+     */
+    fun payInBrowser(activity: Activity): Intent {
+        val payLink = await("the pay link opened in the browser") { shadowOf(activity).nextStartedActivity }
+            .also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString!!
+        assertTrue(URL(payLink).readText().contains("unpaid"))
+        StandInBackend.markPaid(payLink)
+        val returnLink = Regex("href=\"([^\"]*billing/return[^\"]*)\"").find(URL(payLink).readText())!!.groupValues[1]
+        val deepLink = (URL(returnLink).openConnection() as HttpURLConnection)
+            .apply { instanceFollowRedirects = false }.getHeaderField("Location")
+        return Intent(Intent.ACTION_VIEW, Uri.parse(deepLink)).addCategory(Intent.CATEGORY_BROWSABLE)
     }
 }

@@ -1,7 +1,5 @@
 package com.example.features.charge
 
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -27,9 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import standin.backend.StandInBackend
-import java.net.HttpURLConnection
 import java.net.URL
 
 /** Mobile top-up from home: charge sheet -> factor -> bank page (unpaid until paid) -> return link -> paid receipt, then its history and repeat. */
@@ -52,15 +47,7 @@ class ChargeJobTest {
         AppHost.await("invoice with the whole phone and total") { factor.texts().takeIf { "۰۹۱۲۱۲۳۴۵۶۷" in it && "۲۰,۰۰۰ ریال" in it } }
         AppHost.click(factor.requireView().findViewById(R.id.btn_submit))
 
-        val payLink = AppHost.await("the pay link opened in the browser") { shadowOf(home).nextStartedActivity }
-            .also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString!!
-        assertTrue(get(payLink).contains("unpaid"))
-        StandInBackend.markPaid(payLink)
-        val page = get(payLink)
-        val returnLink = Regex("href=\"([^\"]*billing/return[^\"]*)\"").find(page)!!.groupValues[1]
-        val deepLink = (URL(returnLink).openConnection() as HttpURLConnection)
-            .apply { instanceFollowRedirects = false }.getHeaderField("Location")
-        val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(deepLink)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val browserIntent = AppHost.payInBrowser(home)
         val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(browserIntent, 0)!!
         assertEquals(ActivityDeepLinkFactor::class.java.name, target.activityInfo.name)
         val receipt = Robolectric.buildActivity(ActivityDeepLinkFactor::class.java, browserIntent).setup().get()

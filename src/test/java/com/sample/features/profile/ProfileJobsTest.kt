@@ -13,8 +13,6 @@ import com.sample.features.home.MainActivity
 import com.sample.itsaazan.ActivityDeepLinkFactor
 import com.sample.itsaazan.AppHost
 import com.sample.sdkExtentions.properties.string.englishToPersian
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import androidx.datastore.preferences.core.edit
 import com.sample.data.core.module.PreferenceStorageModule
 import kotlinx.coroutines.runBlocking
@@ -25,11 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.backend.StandInBackend
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Profile jobs from home: the user's profile, about us, FAQ, logout, and a wallet top-up paid at the bank with its receipt. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,15 +76,7 @@ class ProfileJobsTest {
         a.findViewById<EditText>(R.id.edtAmountIncreaseCredit).setText("50000")
         AppHost.click(a.findViewById(R.id.btnSubmit))
 
-        val payLink = AppHost.await("pay link opened in the browser") { shadowOf(a).nextStartedActivity }
-            .also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString!!
-        assertTrue(URL(payLink).readText().contains("unpaid"))
-        StandInBackend.markPaid(payLink)
-        val returnLink = Regex("href=\"([^\"]*billing/return[^\"]*)\"").find(URL(payLink).readText())!!.groupValues[1]
-        val deepLink = (URL(returnLink).openConnection() as HttpURLConnection)
-            .apply { instanceFollowRedirects = false }.getHeaderField("Location")
-        val receipt = Robolectric.buildActivity(ActivityDeepLinkFactor::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse(deepLink))).setup().get()
+        val receipt = Robolectric.buildActivity(ActivityDeepLinkFactor::class.java, AppHost.payInBrowser(a)).setup().get()
         AppHost.await("paid receipt") { receipt.findViewById<TextView>(R.id.tv_status).takeIf { it.isShown }?.text?.takeIf { it == receipt.getString(R.string.success_transaction) } }
         AppHost.await("receipt amount") { texts(receipt.window.decorView).takeIf { englishToPersian("50,000") in it } }
 

@@ -1,11 +1,7 @@
 package com.sample.features.transaction
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonParser
 import com.itsaazan.hamrahehoshmand.R
@@ -28,7 +24,7 @@ class TransactionJobTest {
 
     @Test
     fun receiptsAreListedByPayStatusAndOpenTheirDetail() {
-        val home = launchLoggedIn()
+        val home = AppHost.launch().also { AppHost.login(it) }
         // Two package orders by the same user from another device; the bank reports one paid.
         val mobile = "09121234567"
         post("/hamrahehushmand/api/v1/Users/SendOtp", """{"mobile":"$mobile"}""", null)
@@ -39,15 +35,15 @@ class TransactionJobTest {
         post("/charge/api/v1/Package/ReservePackage", order, token)
 
         AppHost.click(home.findViewById(R.id.profile_btn))
-        AppHost.await("receipts item") { clickText(home.window.decorView, home.getString(R.string.receipt)) }
-        val receipts = fragment<TransactionFragment>(home)
+        AppHost.await("receipts item") { AppHost.clickText(home.window.decorView, home.getString(R.string.receipt)) }
+        val receipts = AppHost.shown<TransactionFragment>(home)
         val failed = AppHost.await("failed tab") { receipts.childFragmentManager.fragments.filterIsInstance<FailedTransActionListFragment>().firstOrNull() }
         val success = AppHost.await("success tab") { receipts.childFragmentManager.fragments.filterIsInstance<SuccessTransActionListFragment>().firstOrNull() }
         awaitOnly(failed, R.string.failed_transaction)
         awaitOnly(success, R.string.success_transaction)
 
-        clickText(success.requireView(), home.getString(R.string.success_transaction))
-        val detail = fragment<DetailFragment>(home)
+        AppHost.clickText(success.requireView(), home.getString(R.string.success_transaction))
+        val detail = AppHost.shown<DetailFragment>(home)
         assertEquals(home.getString(R.string.success_transaction), detail.requireView().findViewById<TextView>(R.id.tv_status).text.toString())
     }
 
@@ -65,35 +61,9 @@ class TransactionJobTest {
     private fun awaitOnly(list: Fragment, status: Int) {
         var polls = 0
         AppHost.await("rows of ${list.javaClass.simpleName}") {
-            texts(list.requireView()).filter { it == list.getString(R.string.failed_transaction) || it == list.getString(R.string.success_transaction) }
+            AppHost.texts(list.requireView()).filter { it == list.getString(R.string.failed_transaction) || it == list.getString(R.string.success_transaction) }
                 .toSet().takeIf { it == setOf(list.getString(status)) }
                 ?: null.also { if (++polls % 100 == 0) (list as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
         }
-    }
-
-    /** The app's start; logs in unless an earlier test in this run already did. */
-    private fun launchLoggedIn() = AppHost.launch().also { a ->
-        val at = AppHost.await("start") { AppHost.destination(a)?.takeIf { it == R.id.homeFragment || it == R.id.enterPhoneNumberFragment } }
-        if (at != R.id.homeFragment) AppHost.login(a)
-    }
-
-    private inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T = AppHost.await(T::class.java.simpleName) {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment
-        host.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun clickText(root: View, text: String): Boolean? =
-        find(root, text)?.let { v -> generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
