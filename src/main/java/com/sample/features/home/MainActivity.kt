@@ -1,5 +1,8 @@
 package com.sample.features.home
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
@@ -42,6 +45,11 @@ class MainActivity : Hilt_MainActivity() {
         // inflated view; if it is not found, the cast to NavHostFragment throws.
         setContentView(binding.root)
         runApp()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
     }
 
     fun getFeaturesDataVersion() {

@@ -44,6 +44,9 @@ class HomeJobTest {
         }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         AppHost.await("carousel") { texts(list).takeIf { it.containsAll(listOf("خدمات پرکاربرد", "قبض", "بیمه")) } }
+        AppHost.clickText(list, "قبض")
+        assertEquals(AppHost.backend.baseUrl() + "/pages/bill",
+            AppHost.await("the carousel item's page") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.dataString)
         val models = home.controller.adapter.copyOfModels
         assertEquals(listOf(2, 1), models.filterIsInstance<SliderItem<*>>().map { it.sliderItems.size })
         assertEquals(1, models.count { it is ServiceContainer })

@@ -25,8 +25,11 @@ internal suspend fun FlowCollector<List<FeatureCarousel>>.firstOfflineWithCacheF
         return
     }
     val remoteAppCarousel = repo.remoteDataFeatures.getFeatureCarouselData()
-    // Every element is only checked to be a remote carousel response
-    remoteAppCarousel.forEach { _: FeatureAppCarouselResponseRemote -> }
+    // Each carousel's item actions are saved, as the other blocks save theirs, so a tapped item finds its action
+    remoteAppCarousel.forEach { carousel: FeatureAppCarouselResponseRemote ->
+        repo.actionRepo.saveActionActionList(
+            repo.actionResponseRemoteListToActionList.map(carousel.carouselItems.orEmpty().map { it.action }))
+    }
     repo.localDataFeatures.writeFeatureAppCarousel(remoteToLocalMapper.map(remoteAppCarousel))
     // Re-read from local so the second emission matches what was stored.
     emit(localToDomainMapper.map(repo.localDataFeatures.readFeatureAppCarousel()))
