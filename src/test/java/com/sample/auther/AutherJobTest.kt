@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import standin.backend.StandInBackend
 import java.io.File
 
@@ -106,6 +107,14 @@ class AutherJobTest {
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
             pad.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f + 30 * i, 20f + 10 * i, 0))
         }
+        // An order the stand-in does not know: it refuses the signature (400) and the step stays, saying why.
+        val prefs = SharedPreferencesHelper(signer)
+        val orderId = prefs.getOrderId()!!
+        prefs.sharedPreferencesSave("order_id", "unknown")
+        tap(step<SignFragment>(signer).view(R.id.btnSend))
+        AppHost.await("the server's refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "سفارش پیدا نشد" } }
+        assertTrue(step<SignFragment>(signer).isResumed && !signer.isFinishing)
+        prefs.sharedPreferencesSave("order_id", orderId)
         tap(step<SignFragment>(signer).view(R.id.btnSend))
 
         val info = step<UserInfoFragment>(signer)
@@ -124,7 +133,6 @@ class AutherJobTest {
         val result = shadowOf(signer).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(signer).resultCode)
         assertTrue(result.getBooleanExtra("success", false))
-        val prefs = SharedPreferencesHelper(signer)
         assertEquals(prefs.getOrderId(), result.getStringExtra("orderId"))
         assertTrue(prefs.sharedPreferencesLoad("crt", "").startsWith("-----BEGIN CERTIFICATE-----\n"))
         assertTrue(prefs.sharedPreferencesLoad("pk", "").isNotEmpty())

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.textfield.TextInputLayout
 import androidx.navigation.fragment.NavHostFragment
 import com.example.features.charge.factor.ChargeFactorBottomSheet
 import com.example.features.charge.main.MainChargeBottomSheet
@@ -42,6 +43,9 @@ class ChargeJobTest {
         val main = sheet<MainChargeBottomSheet>(home)
         AppHost.await("hamrah-e avval amounts") { main.texts().firstOrNull { it == "۲۰,۰۰۰ ریال" } }
         main.requireView().findViewById<EditText>(R.id.amount_text).setText("20000")
+        AppHost.await("the amount in words, ریال once") {
+            main.requireView().findViewById<TextInputLayout>(R.id.amountInputLayout).helperText?.toString()?.takeIf { it == "بیست هزار ریال" }
+        }
         AppHost.click(main.requireView().findViewById(R.id.btn_submit))
         val factor = sheet<ChargeFactorBottomSheet>(home)
         AppHost.await("invoice with the whole phone and total") { factor.texts().takeIf { "۰۹۱۲۱۲۳۴۵۶۷" in it && "۲۰,۰۰۰ ریال" in it } }

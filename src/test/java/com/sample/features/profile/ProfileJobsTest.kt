@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -73,17 +72,17 @@ class ProfileJobsTest {
         AppHost.await("empty balance") { a.text(R.id.txtBalance).takeIf { it.startsWith(englishToPersian("0 ")) } }
         AppHost.click(a.findViewById(R.id.txtIncreaseBalance))
         AppHost.awaitDestination(a, R.id.increase_credit_wallet_fragment)
-        a.findViewById<EditText>(R.id.edtAmountIncreaseCredit).setText("50000")
+        AppHost.await("the first preset") { AppHost.clickText(a.window.decorView, englishToPersian(a.getString(R.string.twoThousandAndFiveHundredRial))) }
         AppHost.click(a.findViewById(R.id.btnSubmit))
 
         val receipt = Robolectric.buildActivity(ActivityDeepLinkFactor::class.java, AppHost.payInBrowser(a)).setup().get()
         AppHost.await("paid receipt") { receipt.findViewById<TextView>(R.id.tv_status).takeIf { it.isShown }?.text?.takeIf { it == receipt.getString(R.string.success_transaction) } }
-        AppHost.await("receipt amount") { texts(receipt.window.decorView).takeIf { englishToPersian("50,000") in it } }
+        AppHost.await("receipt amount") { texts(receipt.window.decorView).takeIf { englishToPersian("2,500") in it } }
 
         a.finish()
         val again = profile(AppHost.launch().also { AppHost.awaitDestination(it, R.id.homeFragment) })
         openRow(again, R.string.wallet, R.id.wallet_fragment)
-        AppHost.await("balance with the top-up") { again.text(R.id.txtBalance).takeIf { it.startsWith(englishToPersian("50,000 ")) } }
+        AppHost.await("balance with the top-up") { again.text(R.id.txtBalance).takeIf { it.startsWith(englishToPersian("2,500 ")) } }
     }
 
     @Test
@@ -91,7 +90,7 @@ class ProfileJobsTest {
         AppHost.login(AppHost.launch())
         val link = StandInBackend.DEEP_LINK + "?succeed=false&orderId=0&serviceCode=WalletCharge&transactionCode=0&gateWay=mellat&type=3"
         val receipt = Robolectric.buildActivity(ActivityDeepLinkFactor::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
-        AppHost.await("server's message") { texts(receipt.window.decorView).firstOrNull { "سفارش یافت نشد" in it } }
+        AppHost.await("server's message") { texts(receipt.window.decorView).firstOrNull { it == "سفارش یافت نشد" } }
     }
 
     /** Home's profile button, by default right after a fresh login. */

@@ -50,7 +50,7 @@ inline fun <T> Resource<T>.onSuccess(block: (T) -> Unit): Resource<T> {
 }
 
 inline fun <T> Resource<T>.onAnyError(block: (Exception, String?) -> Unit): Resource<T> {
-    if (this is Resource.Error) block(error, error.message)
+    if (this is Resource.Error) block(error, error.cause?.message)
     return this
 }
 

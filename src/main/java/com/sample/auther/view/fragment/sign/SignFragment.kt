@@ -154,7 +154,8 @@ class SignFragment : BaseFragment<FragmentSignBinding>(FragmentSignBinding::infl
                 }
 
                 override fun onFailedWithData(data: GetOrderIdRealPersonResponse) {
-                    TODO("Not yet implemented")
+                    ItSaazan.getApp(requireActivity())
+                        .toaster(data.error.customMessage ?: getString(R.string.errorMessage), requireActivity())
                 }
             })
     }

@@ -278,7 +278,7 @@ class BankFinalSignFragment :
                 }
 
                 override fun onFailedWithData(data: GetOrderIdRealPersonResponse) {
-                    TODO("Not yet implemented")
+                    ItSaazan.getApp(requireActivity()).toaster(data.error.customMessage ?: getString(R.string.errorMessage), requireActivity())
                 }
 
                 override fun onLogOut() {
@@ -425,7 +425,7 @@ class BankFinalSignFragment :
                     }
 
                     override fun onFailedWithData(data: GetOrderIdRealPersonResponse) {
-                        TODO("Not yet implemented")
+                        listener.onError(data.error.customMessage ?: getString(R.string.errorMessage))
                     }
 
                     override fun onLogOut() {}
