@@ -7,8 +7,8 @@ import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.google.android.material.textfield.TextInputLayout
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.textfield.TextInputLayout
 import com.example.features.charge.factor.ChargeFactorBottomSheet
 import com.example.features.charge.main.MainChargeBottomSheet
 import com.example.features.charge.transactionHistory.ChargeTransactionHistoryBottomSheet
