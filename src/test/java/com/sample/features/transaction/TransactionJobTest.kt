@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonParser
 import com.itsaazan.hamrahehoshmand.R
+import com.sample.features.home.MainActivity
 import com.sample.features.transaction.detail.DetailFragment
 import com.sample.features.transaction.lists.FailedTransActionListFragment
 import com.sample.features.transaction.lists.SuccessTransActionListFragment
@@ -25,6 +26,28 @@ class TransactionJobTest {
     @Test
     fun receiptsAreListedByPayStatusAndOpenTheirDetail() {
         val home = AppHost.launch().also { AppHost.login(it) }
+        val (_, success) = openReceipts(home)
+
+        AppHost.clickText(success.requireView(), home.getString(R.string.success_transaction))
+        val detail = AppHost.shown<DetailFragment>(home)
+        assertEquals(home.getString(R.string.success_transaction), detail.requireView().findViewById<TextView>(R.id.tv_status).text.toString())
+    }
+
+    @Test
+    fun anAppendAfterAPullToRefreshAsksForPageTwo() {
+        val home = AppHost.launch().also { AppHost.login(it) }
+        val (failed, _) = openReceipts(home)
+        // The first open asks page 1, then appends page 2, which is empty and ends the list.
+        AppHost.await("the first open's append") { StandInBackend.transactionPages("0").takeIf { it.takeLast(2) == listOf(1, 2) } }
+        val asked = StandInBackend.transactionPages("0").size
+
+        (failed as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val pages = AppHost.await("the refresh and its append") { StandInBackend.transactionPages("0").drop(asked).takeIf { it.size >= 2 } }
+        assertEquals(listOf(1, 2), pages)
+    }
+
+    /** Home -> profile -> receipts, with one paid and one unpaid order; waits for both lists' rows without a pull to refresh. */
+    private fun openReceipts(home: MainActivity): Pair<Fragment, Fragment> {
         // Two package orders by the same user from another device; the bank reports one paid.
         val mobile = "09121234567"
         post("/hamrahehushmand/api/v1/Users/SendOtp", """{"mobile":"$mobile"}""", null)
@@ -41,10 +64,7 @@ class TransactionJobTest {
         val success = AppHost.await("success tab") { receipts.childFragmentManager.fragments.filterIsInstance<SuccessTransActionListFragment>().firstOrNull() }
         awaitOnly(failed, R.string.failed_transaction)
         awaitOnly(success, R.string.success_transaction)
-
-        AppHost.clickText(success.requireView(), home.getString(R.string.success_transaction))
-        val detail = AppHost.shown<DetailFragment>(home)
-        assertEquals(home.getString(R.string.success_transaction), detail.requireView().findViewById<TextView>(R.id.tv_status).text.toString())
+        return failed to success
     }
 
     private fun post(path: String, json: String, token: String?) =
@@ -57,13 +77,11 @@ class TransactionJobTest {
             JsonParser.parseString(inputStream.reader().readText()).asJsonObject["data"].asJsonObject
         }
 
-    /** Waits until the list shows rows of this status only; pulls to refresh now and then, as a user would on an empty list. */
+    /** Waits until the list shows rows of this status only. */
     private fun awaitOnly(list: Fragment, status: Int) {
-        var polls = 0
         AppHost.await("rows of ${list.javaClass.simpleName}") {
             AppHost.texts(list.requireView()).filter { it == list.getString(R.string.failed_transaction) || it == list.getString(R.string.success_transaction) }
                 .toSet().takeIf { it == setOf(list.getString(status)) }
-                ?: null.also { if (++polls % 100 == 0) (list as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
         }
     }
 }

@@ -24,9 +24,10 @@ class GenericPageKeyedRemoteMediator<D : Any, DB : Any, RM : Any>(
     ): MediatorResult {
         try {
             val currentKey = when (loadType) {
-                LoadType.REFRESH -> RemoteKeyResponseDb(
-                    java.util.UUID.randomUUID(),
-                    1, state.config.initialLoadSize, dbName
+                // A refresh restarts the list's stored key (same id) from page 1, so the list
+                // keeps one key.
+                LoadType.REFRESH -> localRemoteKeyDataSource.read(dbName).copy(
+                    nextPageKey = 1, limit = state.config.initialLoadSize
                 )
                 // Paging only grows forward from page 1, so nothing is ever prepended.
                 LoadType.PREPEND -> return MediatorResult.Success(

@@ -3,9 +3,13 @@
 package com.sample.data.transActions.repository
 
 import androidx.paging.ExperimentalPagingApi
+import androidx.paging.InvalidatingPagingSourceFactory
+import androidx.paging.LoadType
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.paging.map
 
@@ -58,7 +62,7 @@ internal class TransActionsListRepositoryImpl(
         // Passing a RemoteMediator to Pager needs the experimental paging opt-in; the list is read
         // only from the database, and the mediator fills it from the network.
         @OptIn(ExperimentalPagingApi::class)
-        return Pager(
+        return invalidatingPager(
             config = pagingConfig,
             remoteMediator = allTransActionPageKeyedRemoteMediator,
             pagingSourceFactory = pagingSourceFactory
@@ -72,7 +76,7 @@ internal class TransActionsListRepositoryImpl(
     override fun getFailedTransActionsList(pagingConfig: PagingConfig): Flow<PagingData<TransAction>> {
         val pagingSourceFactory = { localDataSource.getAllFailedTransAction() }
         @OptIn(ExperimentalPagingApi::class)
-        return Pager(
+        return invalidatingPager(
             config = pagingConfig,
             remoteMediator = failedTransActionPageKeyedRemoteMediatorAll,
             pagingSourceFactory = pagingSourceFactory
@@ -86,7 +90,7 @@ internal class TransActionsListRepositoryImpl(
     override fun getSuccessTransActionsList(pagingConfig: PagingConfig): Flow<PagingData<TransAction>> {
         val pagingSourceFactory = { localDataSource.getAllSuccessTransAction() }
         @OptIn(ExperimentalPagingApi::class)
-        return Pager(
+        return invalidatingPager(
             config = pagingConfig,
             remoteMediator = successTransActionPageKeyedRemoteMediator,
             pagingSourceFactory = pagingSourceFactory
@@ -95,6 +99,26 @@ internal class TransActionsListRepositoryImpl(
                 successTransActionResponseDbToTransAction.map(allSuccess)
             }
         }
+    }
+
+    /**
+     * room-paging 2.8.4's LimitOffsetPagingSource ignores an invalidation that arrives during its
+     * own first load, so a list could keep its first, empty page; the current source is therefore
+     * invalidated once the mediator's refresh has stored its page.
+     */
+    private fun <DB : Any> invalidatingPager(
+        config: PagingConfig,
+        remoteMediator: RemoteMediator<Int, DB>,
+        pagingSourceFactory: () -> PagingSource<Int, DB>
+    ): Pager<Int, DB> {
+        val pagingSources = InvalidatingPagingSourceFactory(pagingSourceFactory)
+        return Pager(config = config, remoteMediator = object : RemoteMediator<Int, DB>() {
+            override suspend fun initialize() = remoteMediator.initialize()
+            override suspend fun load(loadType: LoadType, state: PagingState<Int, DB>) =
+                remoteMediator.load(loadType, state).also {
+                    if (loadType == LoadType.REFRESH && it is MediatorResult.Success) pagingSources.invalidate()
+                }
+        }, pagingSourceFactory = pagingSources)
     }
 
 }
