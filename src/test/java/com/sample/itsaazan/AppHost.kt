@@ -2,6 +2,7 @@ package com.sample.itsaazan
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
@@ -43,7 +44,13 @@ object AppHost {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
             arrayOf(Signature(ByteArray(32) { it.toByte() }))
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { main ->
+            // The start asks to show notifications (API 33+): the system's screen for it is left unanswered.
+            if (shadowOf(main).peekNextStartedActivity()?.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+                shadowOf(main).nextStartedActivity
+                shadowOf(main).nextStartedActivityForResult
+            }
+        }
     }
 
     /** Lets the main looper and the app's background work run until [probe] answers, or fails. */
