@@ -25,7 +25,8 @@ internal suspend fun FlowCollector<List<FeatureCarousel>>.firstOfflineWithCacheF
         return
     }
     val remoteAppCarousel = repo.remoteDataFeatures.getFeatureCarouselData()
-    // Each carousel's item actions are saved, as the other blocks save theirs, so a tapped item finds its action
+    // Each carousel's item actions are saved, as the other blocks save theirs, so a tapped item
+    // finds its action.
     remoteAppCarousel.forEach { carousel: FeatureAppCarouselResponseRemote ->
         repo.actionRepo.saveActionActionList(
             repo.actionResponseRemoteListToActionList.map(carousel.carouselItems.orEmpty().map { it.action }))
