@@ -89,6 +89,13 @@ class MainChargeBottomSheet : Hilt_MainChargeBottomSheet(), ItSaazanActivityResu
         return inflater.inflate(R.layout.bottom_sheet_main_charge, container, false)
     }
 
+    override fun onDestroyView() {
+        activity?.window?.decorView?.let { view ->
+            ViewCompat.setOnApplyWindowInsetsListener(view, null)
+        }
+        super.onDestroyView()
+    }
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -139,9 +146,7 @@ class MainChargeBottomSheet : Hilt_MainChargeBottomSheet(), ItSaazanActivityResu
             irancelBtn.setOnClickListener { viewModel.notifyOperatorChange(OperatorType.IRANCEL) }
 
             phoneNumberInput.setPhoneNumberChangeListener { phone, _, _, _ ->
-                if (!phone.isNullOrEmpty() && phone.length >= 2) {
-                    viewModel.phoneNumberChanged(phone)
-                }
+                viewModel.phoneNumberChanged(phone ?: "")
             }
 
             tvLatestTransaction.setOnClickListener {
