@@ -48,8 +48,8 @@ class ProgressRequestBody(
             var read: Int = inn.read(buffer)
             while (read != -1) {
                 // update progress on UI thread
-                handler.post(ProgressUpdater(uploaded, fileLength))
                 uploaded += read.toLong()
+                handler.post(ProgressUpdater(uploaded, fileLength))
                 sink.write(buffer, 0, read)
                 read = inn.read(buffer)
             }
@@ -69,7 +69,7 @@ class ProgressRequestBody(
             val progress = (100 * mUploaded / mTotal).toInt()
             mListener.onProgressUpdate(progress, totalFile, currentFile)
             // onFinish reports true only for the last file of the batch.
-            if (progress >= 99)
+            if (progress >= 100)
                 mListener.onFinish(currentFile == totalFile)
         }
     }
