@@ -55,12 +55,13 @@ class FaceImageFragment : BaseFragment<FragmentFaceImageBinding>(FragmentFaceIma
 
     override fun onResume() {
         super.onResume()
-        afterImageLoaded()
-        startCamera()
         // A hidden page is skipped in the direction of travel.
         if (!ItSaazan.pageImageVisible) {
             if (ItSaazan.isCurrentStateBack) delegate.onBack() else delegate.onNext()
+            return
         }
+        afterImageLoaded()
+        startCamera()
         if (!ItSaazan.isCurrentStateBack && !isHelpShowed) showHelpDialog()
     }
 
