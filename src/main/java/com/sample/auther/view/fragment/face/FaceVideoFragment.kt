@@ -175,6 +175,7 @@ class FaceVideoFragment :
                 bindPreview(cameraProvider)
 
             } catch (e: ExecutionException) {
+                showCameraError()
             } catch (e: InterruptedException) {
                 showCameraError()
             }
@@ -240,6 +241,13 @@ class FaceVideoFragment :
                 })
             } catch (e: Exception) {
                 Log.e("FragmentFaceVideo", "startRecording: " + e.message)
+                countDown.cancel()
+                ItSaazan.userFaceVideo = null
+                binding.btnTake.icon =
+                    ResourcesCompat.getDrawable(requireContext().resources,R.drawable.ic_camera_app, null)
+                binding.btnTake.text = getString(R.string.take_video_start)
+                showCameraError()
+                return
             }
         isRecording=true
     }
@@ -258,7 +266,7 @@ class FaceVideoFragment :
         super.onResume()
         // If a clip already exists, this switches the screen to playback of that clip.
         afterImageLoaded()
-        startCamera()
+        if (ItSaazan.userFaceVideo == null) startCamera()
         // When the video page is turned off, this page is skipped in the direction the user was
         // moving.
         if(!ItSaazan.pageVideoVisible){
@@ -419,7 +427,8 @@ class FaceVideoFragment :
             }
 
             override fun onFailedWithData(data: GetOrderIdRealPersonResponse) {
-                data.error!!.customMessage
+                showToast(data.error.customMessage ?: getString(R.string.errorMessage))
+                delegate.onApiErrorBackToPreviousPage()
             }
 
             override fun onFailed(error: String) {
