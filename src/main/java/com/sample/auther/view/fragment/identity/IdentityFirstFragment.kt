@@ -156,7 +156,7 @@ class IdentityFirstFragment : BaseFragment<FragmentIdentityFirstBinding>(
                 val cameraProvider = cameraProviderFuture.get()
                 bindPreview(cameraProvider)
             } catch (e: ExecutionException) {
-                // No errors need to be handled for this Future.
+                showCameraError()
             } catch (e: InterruptedException) {
                 showCameraError()
             }
@@ -240,9 +240,10 @@ class IdentityFirstFragment : BaseFragment<FragmentIdentityFirstBinding>(
                             // The held file may have been cleared by "take again" while the
                             // capture was being written.
                             if (ItSaazan.userIdentityFirst != null) {
+                                val activity = requireActivity()
                                 GlobalScope.launch {
                                     val compressedImageFile = Compressor.compress(
-                                        this@IdentityFirstFragment.requireActivity(),
+                                        activity,
                                         ItSaazan.userIdentityFirst!!
                                     ) {
                                         format(Bitmap.CompressFormat.JPEG)
@@ -252,8 +253,8 @@ class IdentityFirstFragment : BaseFragment<FragmentIdentityFirstBinding>(
                                     // From here on the compressed file, not the raw capture, is
                                     // what the rest of the flow reads.
                                     ItSaazan.userIdentityFirst = compressedImageFile
-                                    requireActivity().runOnUiThread {
-                                        afterImageLoaded()
+                                    activity.runOnUiThread {
+                                        if (isAdded && view != null) afterImageLoaded()
                                     }
                                 }
 
@@ -263,6 +264,7 @@ class IdentityFirstFragment : BaseFragment<FragmentIdentityFirstBinding>(
                         }
 
                         override fun onError(error: ImageCaptureException) {
+                            ItSaazan.userIdentityFirst = null
                             requireActivity().runOnUiThread { binding.btnTake.isEnabled = true }
 
                             Log.e("auther", "onError" + error.message)
@@ -289,7 +291,7 @@ class IdentityFirstFragment : BaseFragment<FragmentIdentityFirstBinding>(
                 delegate.onNext()
             }
         }
-        if (!ItSaazan.isCurrentStateBack && !isHelpShowed) {
+        if (ItSaazan.pageIdentityVisible && !ItSaazan.isCurrentStateBack && !isHelpShowed) {
             showHelpDialog()
         }
 
