@@ -237,7 +237,8 @@ class IdentitySecondFragment :
             }
 
             override fun onFailedWithData(data: GetOrderIdRealPersonResponse) {
-                data.error!!.customMessage
+                showToast(data.error.customMessage ?: getString(R.string.errorMessage))
+                delegate.onApiErrorBackToPreviousPage()
             }
 
             override fun onLogOut() {
@@ -276,7 +277,7 @@ class IdentitySecondFragment :
                 bindPreview(cameraProvider)
 
             } catch (e: ExecutionException) {
-
+                showCameraError()
             } catch (e: InterruptedException) {
                 showCameraError()
             }
@@ -377,6 +378,7 @@ class IdentitySecondFragment :
                     executor,
                     object : ImageCapture.OnImageSavedCallback {
                         override fun onError(exc: ImageCaptureException) {
+                            userIdentitySecond = null
                             requireActivity().runOnUiThread {
                                 binding.btnTake.isEnabled = true
                             
@@ -394,17 +396,24 @@ class IdentitySecondFragment :
                                 // Compression runs off the main thread and replaces the stored
                                 // file with a JPEG aimed at about 1,000,000 bytes. Views are only
                                 // touched again back on the UI thread.
+                                val source = userIdentitySecond!!
+                                val appContext = requireContext().applicationContext
                                 GlobalScope.launch {
-                                    userIdentitySecond = Compressor
+                                    val compressed = Compressor
                                         .compress(
-                                            requireActivity(),
-                                            userIdentitySecond!!
+                                            appContext,
+                                            source
                                         ) {
                                             format(Bitmap.CompressFormat.JPEG)
                                             size(1_000_000 )
                                         }
-                                    requireActivity().runOnUiThread {
-                                        afterImageLoaded()
+                                    ContextCompat.getMainExecutor(appContext).execute {
+                                        if (userIdentitySecond == source) {
+                                            userIdentitySecond = compressed
+                                            if (isAdded && view != null) {
+                                                afterImageLoaded()
+                                            }
+                                        }
                                     }
                                 }
                             } else {
