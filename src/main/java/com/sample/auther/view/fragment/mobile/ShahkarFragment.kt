@@ -51,6 +51,7 @@ class ShahkarFragment:BaseFragment<FragmentShahkarBinding>(FragmentShahkarBindin
             }else{
                 delegate.onNext()
             }
+            return
         }
         // The help dialog opens on its own only when moving forward, and at most once per fragment
         // instance. The header button can still open it later.
@@ -195,7 +196,7 @@ class ShahkarFragment:BaseFragment<FragmentShahkarBinding>(FragmentShahkarBindin
                 }
 
                 override fun onFailedWithData(data: GetOrderIdRealPersonResponse) {
-                    showToast(data.data!!.packagePrice.toString()?:getString(R.string.errorMessage))
+                    showToast(data.error?.customMessage ?: getString(R.string.errorMessage))
                 }
 
             })
@@ -266,7 +267,7 @@ class ShahkarFragment:BaseFragment<FragmentShahkarBinding>(FragmentShahkarBindin
                         }
 
                         override fun onFailedWithData(data: GetOrderIdRealPersonResponse) {
-
+                            getApp(requireActivity()).toaster(data.error?.customMessage ?: getString(R.string.errorMessage), requireActivity())
                         }
 
                         override fun onFailed(error: String) {
