@@ -242,6 +242,7 @@ class NationalCardBackFragment :
                 val cameraProvider = cameraProviderFuture.get()
                 bindPreview(cameraProvider)
             } catch (e: ExecutionException) {
+                showCameraError()
             } catch (e: InterruptedException) {
                 showCameraError()
             }
@@ -286,6 +287,7 @@ class NationalCardBackFragment :
 
         // Bound to the view lifecycle, so the camera is released when the view is destroyed and
         // bound again by startCamera in onResume.
+        cameraProvider.unbindAll()
         val camera =
             cameraProvider.bindToLifecycle(viewLifecycleOwner, cameraSelector, useCaseGroup)
 
@@ -315,30 +317,33 @@ class NationalCardBackFragment :
                 val outputFileOptions: ImageCapture.OutputFileOptions =
                     ImageCapture.OutputFileOptions.Builder(ItSaazan.nationalCardBelow!!)
                         .build()
-                // Disabled until the save callback fires, so a second capture cannot start while
-                // one is in flight.
+                // Disabled until the saved image is compressed, so a second capture cannot start
+                // while one is in flight.
                 binding.btnTake.isEnabled = false
                 imageCapture.takePicture(outputFileOptions, executor,
                     object : ImageCapture.OnImageSavedCallback {
                         override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                             Log.e("auther", "saved")
-                            requireActivity().runOnUiThread(Runnable
-                            {
-                                binding.btnTake.isEnabled = true
-                            })
+                            val activity = requireActivity()
                             // Compression runs off the main thread into a JPEG of about 1,000,000
                             // bytes at most. The returned file replaces the held reference, and
                             // the preview is refreshed on the UI thread afterwards.
                             GlobalScope.launch {
 
-                                ItSaazan.nationalCardBelow = Compressor.compress(requireActivity(), ItSaazan.nationalCardBelow!!){
+                                val compressed = Compressor.compress(activity, saveFilePath){
                                     format(Bitmap.CompressFormat.JPEG)
                                     size(1_000_000)
                                 }
 
-                                requireActivity().runOnUiThread(Runnable
+                                activity.runOnUiThread(Runnable
                                 {
-                                    afterImageLoaded()
+                                    if (ItSaazan.nationalCardBelow == saveFilePath) {
+                                        ItSaazan.nationalCardBelow = compressed
+                                    }
+                                    if (view != null) {
+                                        binding.btnTake.isEnabled = true
+                                        afterImageLoaded()
+                                    }
                                 })
                             }
                             // Runs right away, before compression finishes, so the old server
@@ -347,6 +352,7 @@ class NationalCardBackFragment :
                         }
 
                         override fun onError(error: ImageCaptureException) {
+                            ItSaazan.nationalCardBelow = null
                             requireActivity().runOnUiThread(Runnable
                             {
                                 binding.btnTake.isEnabled = true
