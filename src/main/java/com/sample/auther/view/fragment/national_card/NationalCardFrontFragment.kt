@@ -173,6 +173,7 @@ class NationalCardFrontFragment :
                 val cameraProvider = cameraProviderFuture.get()
                 bindPreview(cameraProvider)
             } catch (ignore: ExecutionException) {
+                showCameraError()
             } catch (ignore: InterruptedException) {
                 showCameraError()
             }
@@ -213,6 +214,7 @@ class NationalCardFrontFragment :
             .build()
         // The camera is tied to the view lifecycle, so it is released when the view is destroyed
         // and rebound from onResume.
+        cameraProvider.unbindAll()
         cameraProvider.bindToLifecycle(
             viewLifecycleOwner, cameraSelector, useCaseGroup
         )
@@ -244,27 +246,29 @@ class NationalCardFrontFragment :
                     object : OnImageSavedCallback {
                         override fun onImageSaved(outputFileResults: OutputFileResults) {
                             Log.e("auther", "saved")
-                            requireActivity().runOnUiThread {
+                            val activity = requireActivity()
+                            activity.runOnUiThread {
                                 binding.btnTake.isEnabled = true
                             }
                             GlobalScope.launch {
                                 // Compressor writes a new file, so the shared reference is
                                 // replaced with the compressed one, aimed at JPEG under about
                                 // 1,000,000 bytes.
-                                nationalCardFront = Compressor.compress(requireActivity(),
-                                    nationalCardFront!!) {
+                                nationalCardFront = Compressor.compress(activity,
+                                    file) {
                                         format(Bitmap.CompressFormat.JPEG)
                                         size(1_000_000)
                                     }
                                 // The coroutine runs off the main thread, and afterImageLoaded
                                 // touches views, so it is posted back to the UI thread.
-                                requireActivity().runOnUiThread {
-                                    afterImageLoaded()
+                                activity.runOnUiThread {
+                                    if (view != null) afterImageLoaded()
                                 }
                             }
                         }
 
                         override fun onError(exception: ImageCaptureException) {
+                            nationalCardFront = null
                             requireActivity().runOnUiThread {
                                 binding.btnTake.isEnabled = true
                             }
