@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.sample.auther.ItSaazan
+import com.sample.auther.R
 import com.sample.auther.data.remote.response.GetRulesDataResponse
 import com.sample.auther.data.remote.response.GetRulesResponse
 import com.sample.auther.data.remote.service.ApiBase
@@ -114,7 +115,7 @@ class RulesFragment : BaseFragment<FragmentRulesBinding>(FragmentRulesBinding::i
             }
 
             override fun onFailedWithData(data: GetOrderIdRealPersonResponse) {
-                ItSaazan.getApp(requireActivity()).toaster(data.error.customMessage!!, requireActivity())
+                ItSaazan.getApp(requireActivity()).toaster(data.error.customMessage ?: getString(R.string.errorMessage), requireActivity())
             }
 
             override fun onLogOut() {
