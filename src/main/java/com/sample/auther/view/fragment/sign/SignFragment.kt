@@ -38,6 +38,7 @@ class SignFragment : BaseFragment<FragmentSignBinding>(FragmentSignBinding::infl
                 delegate.onNext()
             else
                 delegate.onDone()
+            return
         }
 
         // Help opens once per fragment instance, and never when arriving through back navigation.
