@@ -286,7 +286,7 @@ class UserInfoFragment : BaseFragment<FragmentSignUserInfoBinding>(
 
                 binding.spnProvince.onItemSelectedListener= object :
                     AdapterView.OnItemSelectedListener {
-                    override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+                    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
                         val selectedProvince : Province = provinceList[i]
                         // The placeholder entry has id -1
                         if (selectedProvince.id != -1){
@@ -308,7 +308,7 @@ class UserInfoFragment : BaseFragment<FragmentSignUserInfoBinding>(
                 val app = ItSaazan.getApp(requireActivity())
                 val error = data.error
                 app.toaster(
-                    error?.customMessage!!,
+                    error?.customMessage ?: getString(R.string.errorMessage),
                     requireActivity()
                 )
             }
@@ -350,7 +350,7 @@ class UserInfoFragment : BaseFragment<FragmentSignUserInfoBinding>(
                 binding.spnCity.adapter = dataAdapter
                 binding.spnCity.onItemSelectedListener= object :
                     AdapterView.OnItemSelectedListener {
-                    override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+                    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
                         val selectedItem = cityList[i]
                         // A null city or code leaves currentCity empty, and an empty currentCity
                         // blocks sending.
@@ -369,7 +369,7 @@ class UserInfoFragment : BaseFragment<FragmentSignUserInfoBinding>(
             override fun onFailedWithData(data: GetOrderIdRealPersonResponse) {
                 val app = ItSaazan.getApp(requireActivity())
                 val error = data.error
-                app.toaster(error?.customMessage!!, requireActivity())
+                app.toaster(error?.customMessage ?: getString(R.string.errorMessage), requireActivity())
             }
 
             override fun onLogOut() {
@@ -471,7 +471,7 @@ class UserInfoFragment : BaseFragment<FragmentSignUserInfoBinding>(
                 override fun onFailedWithData(data: GetOrderIdRealPersonResponse) {
                     val app = ItSaazan.getApp(requireActivity())
                     val error = data.error
-                    app.toaster(error?.customMessage!!, requireActivity())
+                    app.toaster(error?.customMessage ?: getString(R.string.errorMessage), requireActivity())
                 }
 
                 override fun onLogOut() {
@@ -491,12 +491,12 @@ class UserInfoFragment : BaseFragment<FragmentSignUserInfoBinding>(
         // public half goes into the request.
         val signer: ContentSigner = JcaContentSignerBuilder("SHA256WithRSAEncryption").build(keyPair.private)
         val csrBuilder: PKCS10CertificationRequestBuilder = JcaPKCS10CertificationRequestBuilder(X500Name(cn), keyPair.public)
-        // Requests basicConstraints marked critical with the CA flag set to true.
+        // Requests basicConstraints marked critical with the CA flag set to false.
         val extGen = ExtensionsGenerator().apply {
             addExtension(
                 Extension.basicConstraints,
                 true,
-                BasicConstraints(true)
+                BasicConstraints(false)
             )
         }
         // The extensions only reach the CSR as the PKCS#9 extensionRequest attribute.
