@@ -3,7 +3,6 @@ package com.sample.data.charge.mapper
 import com.sample.data.charge.api.local.db.entity.ChargeHistoryResponseDb
 import com.sample.data.charge.api.remote.entity.response.ChargeHistoryDataResponseRemote
 import com.sample.mapper.Mapper
-import kotlin.random.Random
 
 class ChargeHistoryDataResponseRemoteListToChargeHistoryResponseDbList :
     Mapper<@JvmSuppressWildcards List<ChargeHistoryDataResponseRemote>, @JvmSuppressWildcards List<ChargeHistoryResponseDb>> {
@@ -13,7 +12,11 @@ class ChargeHistoryDataResponseRemoteListToChargeHistoryResponseDbList :
     override fun map(first: List<ChargeHistoryDataResponseRemote>): List<ChargeHistoryResponseDb> {
         return first.map {
             ChargeHistoryResponseDb(
-                id = it.id ?: Random.nextInt(),
+                id = it.id ?: listOf(
+                    it.chargeType, it.mobile, it.serviceCodePrefix, it.payStatus, it.officeCode,
+                    it.operator, it.status, it.createDateTimeEn, it.createDateTime, it.gateWay,
+                    it.amount, it.transactionCode, it.affiliateCode, it.username
+                ).hashCode(),
                 chargeType = it.chargeType,
                 mobile = it.mobile,
                 serviceCodePrefix = it.serviceCodePrefix,
