@@ -12,7 +12,7 @@ interface PackageServiceDb : BaseDao<PackageResponseDb> {
      * All three values must match exactly; a row holding NULL in any of these columns never
      * matches.
      */
-    @Query("SELECT * FROM package WHERE packageDuration=:duration AND operator=:operator AND userType=:userType")
+    @Query("SELECT * FROM PackageResponseDb WHERE packageDuration=:duration AND operator=:operator AND userType=:userType")
     fun getPackageByDuration(operator: Int, userType: Int, duration: Int): List<PackageResponseDb>
 
 }
