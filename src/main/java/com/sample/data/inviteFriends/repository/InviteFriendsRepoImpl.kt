@@ -36,7 +36,7 @@ class InviteFriendsRepoImpl(
 
             /**  Get data from the API and cache it locally  **/
             val content = remoteInviteFriendsDataSource.getInviteFriends()
-            val dataStoreData = remoteToLocalMapper.map(content!!)
+            val dataStoreData = remoteToLocalMapper.map(content ?: return@flow)
             localInviteFriendsDataSource.insertInviteFriends(dataStoreData)
 
             // Re-reads the cache after the insert so the second emission matches what was stored
