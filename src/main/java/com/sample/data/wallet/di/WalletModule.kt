@@ -3,11 +3,13 @@ package com.sample.data.wallet.di
 import com.sample.data.wallet.api.remote.service.ChargeFactorApiRemoteService
 import com.sample.data.wallet.api.remote.service.FactorApiRemoteService
 import com.sample.data.wallet.api.remote.service.WalletApiRemoteService
+import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
+@Module
 abstract class WalletModule {
 
     /**
