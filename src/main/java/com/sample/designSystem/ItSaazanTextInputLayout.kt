@@ -31,7 +31,7 @@ open class ItSaazanTextInputLayout(
     override fun setHelperText(helperText: CharSequence?) {
         // Digits are converted before display, so the shown helper text may differ from the value
         // passed in.
-        val text = englishToPersian(helperText.toString().nullToEmpty())
+        val text = helperText?.let { englishToPersian(it.toString().nullToEmpty()) }
         super.setHelperText(text)
     }
 
