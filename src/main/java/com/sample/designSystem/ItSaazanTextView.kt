@@ -19,7 +19,7 @@ class ItSaazanTextView @JvmOverloads constructor(
     override fun setText(text: CharSequence?, type: BufferType?) {
         // Every text assignment routes through here, including the text property and the helpers
         // below, so digits always pass through englishToPersian.
-        val string = englishToPersian(text.toString())
+        val string = englishToPersian(text?.toString() ?: "")
         super.setText(string, type)
     }
 
