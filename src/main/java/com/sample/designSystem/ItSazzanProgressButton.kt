@@ -77,10 +77,10 @@ class ItSazzanProgressButton(context: Context, attrs: AttributeSet) : FrameLayou
 
 
     private fun setAttr(typedArray: TypedArray) {
-        // btn_text must reference a string resource, because getString is called on the id read
-        // here.
-        val title =
-            context.getString(typedArray.getResourceId(R.styleable.ItSazzanProgressButton_btn_text,0))
+        // btn_text, when set, must reference a string resource, because getString is called on the
+        // id read here; without it the title is empty.
+        val title = typedArray.getResourceId(R.styleable.ItSazzanProgressButton_btn_text,0)
+            .let { if (it != 0) context.getString(it) else "" }
 
         val styleId = typedArray.getResourceId(
             R.styleable.ItSazzanProgressButton_btnTextAppearance ,0)
