@@ -135,11 +135,17 @@ fun AppCompatActivity.showSnackMessage(message: Message){
 
     snackBar.show()
 
-    lifecycle.addObserver(object : LifecycleObserver {
+    val observer = object : LifecycleObserver {
 
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         fun onStop() {
             snackBar.dismiss()
+        }
+    }
+    lifecycle.addObserver(observer)
+    snackBar.addCallback(object : Snackbar.Callback() {
+        override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
+            lifecycle.removeObserver(observer)
         }
     })
 
