@@ -85,7 +85,7 @@ data class HistoryEpoxyItemBindingDataClass(
                 android.R.attr.textColor
             ),
             SpaceItSaazanString(),
-            TitleItSaazanString(null, amount.toString(), color),
+            TitleItSaazanString(null, amount ?: "", color),
             SpaceItSaazanString(),
             TitleItSaazanString(null, context.getString(R.string.rial), color)
         )
