@@ -16,7 +16,7 @@ class TokenEntity(
          */
         val nullOrEmptyError = ValidationException("شما دسترسی مورد نیاز را ندارید")
     }
-    @JvmField val defaultTokenType = "Brear"
+    @JvmField val defaultTokenType = "Bearer"
     /**
      * 1 * 24 * 60 * 60 * 1000 = 86,400,000 ms, which fits in an Int.
      */
