@@ -10,9 +10,7 @@ class ClearTokenUseCase(
 ) : SuspendUseCase<Unit, Boolean>(coroutineDispatcher) {
 
     override suspend fun execute(parameters: Unit): Boolean {
-        // The Boolean from clear() is ignored; true is returned whenever clear() completes without
-        // throwing.
-        tokenRepo.clear()
-        return true
+        // The Boolean from clear() is returned as the result.
+        return tokenRepo.clear()
     }
 }
