@@ -54,7 +54,8 @@ data class ChargeAmount(val amount: CharSequence) {
 
     /**
      * number needs at least three characters: index 0 is the hundreds digit and indexes 1 to 2
-     * give tens and units. The joiner is added only when that pair spells something.
+     * give tens and units. The joiner is added only when the hundreds word and that pair both
+     * spell something.
      */
     fun convertToRailWhenDigitCountIsSix(number: String): String {
         val fifthDigitToLetter = convertFifthDigitToLetter(number.substring(1, 3))
@@ -62,7 +63,9 @@ data class ChargeAmount(val amount: CharSequence) {
             convertSixthDigitToLetter(number[0])
         } else {
 
-            convertSixthDigitToLetter(number[0]) + "و ".plus(fifthDigitToLetter)
+            convertSixthDigitToLetter(number[0]).let {
+                if (it.isBlank()) fifthDigitToLetter else it + "و ".plus(fifthDigitToLetter)
+            }
         }
         return convertSixthDigitToLetter
     }
@@ -96,9 +99,10 @@ data class ChargeAmount(val amount: CharSequence) {
             if (convertOneDigitToLetter.isBlank()) {
                 checkForthDigitWhenFifthDigitIsNotOne(number[0])
             } else
-                checkForthDigitWhenFifthDigitIsNotOne(number[0]) + "و ".plus(
-                    convertOneDigitToLetter
-                )
+                checkForthDigitWhenFifthDigitIsNotOne(number[0]).let {
+                    if (it.isBlank()) convertOneDigitToLetter
+                    else it + "و ".plus(convertOneDigitToLetter)
+                }
         }
     }
 
