@@ -9,8 +9,8 @@ data class PhoneValidation(val mobile: CharSequence) {
      */
     fun checkPhoneNumberStatus(): PhoneNumberStatus {
 
-        // mobile needs at least two characters, or the prefix check throws before any length
-        // status is returned. There is no upper bound: 11 or more characters pass as OK.
+        // A mobile shorter than two characters passes the prefix check while it can still start
+        // with "09". There is no upper bound: 11 or more characters pass as OK.
         if (!checkPhoneNumberPrefix()) {
             return PhoneNumberStatus.WRONG_PREFIX
         } else if (mobile.length < 4) {
@@ -23,8 +23,8 @@ data class PhoneValidation(val mobile: CharSequence) {
     }
 
     fun checkPhoneNumberPrefix(): Boolean {
-        return mobile.subSequence(0, 1).toString() == "0" &&
-            mobile.subSequence(0, 2).toString() == "09"
+        val prefix = mobile.subSequence(0, minOf(2, mobile.length)).toString()
+        return "09".startsWith(prefix)
     }
 
     /**
