@@ -1,5 +1,6 @@
 package com.sample.features.action.clicks
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -13,6 +14,10 @@ class OpenWebAction(action: ActionView) : ActionOnClick(action) {
         // The url is passed unchanged. If no installed app can handle it, startActivity throws
         // ActivityNotFoundException.
         val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(action.url))
-        ContextCompat.startActivity(view.context, browserIntent, null)
+        try {
+            ContextCompat.startActivity(view.context, browserIntent, null)
+        } catch (e: ActivityNotFoundException) {
+            // No app can open this url; the click is ignored.
+        }
     }
 }
