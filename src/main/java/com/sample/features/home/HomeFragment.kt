@@ -253,13 +253,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
     fun handleBackPress() {
         // Back always finishes the activity instead of popping a back stack entry. The callback is
-        // tied to the activity's lifecycle.
+        // tied to the view's lifecycle.
         val callback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 requireActivity().finish()
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 
     override fun onStart() {
