@@ -33,6 +33,7 @@ import com.sample.presentation.dataFeatures.entity.response.FeatureAppServiceVie
 import com.sample.presentation.dataFeatures.entity.response.FeatureAppSliderView
 import com.sample.presentation.dataFeatures.entity.response.FeatureCarouselView
 import com.sample.presentation.main.entity.FeaturesDataVersionView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -87,6 +88,12 @@ class MainActivityViewModel constructor(
     private var _appMenuFeatureData =
         MutableStateFlow<Event<Resource<List<FeatureAppMenuView>>>>(Event(Resource.Loading(false)))
 
+    private var sliderVersionJob: Job? = null
+    private var serviceVersionJob: Job? = null
+    private var carouselVersionJob: Job? = null
+    private var menuVersionJob: Job? = null
+    private var bannerVersionJob: Job? = null
+
     // Exposed as read-only StateFlow. Only this ViewModel writes the backing flows.
     val featureDataVersion: StateFlow<Event<Resource<FeaturesDataVersionView>>> get() = _featureData
     val baseApplicationData: StateFlow<Event<Resource<CoreApplicationDataView>>> get() = _baseApplicationData
@@ -107,14 +114,15 @@ class MainActivityViewModel constructor(
     // Returns the launched Job. With a null version only the load runs, and the stored slider
     // version is left as it is.
     fun getAppSliderData(needUpdate: Boolean, version: Int? = null) = viewModelScope.launch {
+        if (version != null) { sliderVersionJob?.cancel(); sliderVersionJob = coroutineContext[Job] }
         getFeatureAppSlider.invoke(needUpdate).eventFlowMap(
             _appSliderFeatureData, featureAppSliderListToFeatureAppSliderViewList
 
         )
         // Store the given version each time the data loads successfully
         version?.let {
-            // StateFlow never completes, so this collector keeps the launched Job active until
-            // viewModelScope is cancelled. StateFlow also delivers its current value first, so a
+            // StateFlow never completes, so this collector keeps the launched Job active until a
+            // later call with a version or viewModelScope cancels it. StateFlow also delivers its current value first, so a
             // Success left from an earlier load stores the version at once.
             _appSliderFeatureData.collectLatest {
                 // Only Success stores the version. Loading and every other state leave the stored
@@ -128,13 +136,14 @@ class MainActivityViewModel constructor(
     }
 
     fun getAppServiceData(needUpdate: Boolean, version: Int? = null) = viewModelScope.launch {
+        if (version != null) { serviceVersionJob?.cancel(); serviceVersionJob = coroutineContext[Job] }
         getFeatureAppService.invoke(needUpdate).eventFlowMap(
             _appServiceFeatureData, featureServiceToFeatureServiceView
         )
         // Store the given version each time the data loads successfully
         version?.let {
-            // Same rule as the slider: this collector runs until the scope is cancelled, and each
-            // call with a version starts another one.
+            // Same rule as the slider: this collector runs until the scope is cancelled or a
+            // later call with a version cancels it.
             _appServiceFeatureData.collectLatest {
                 when (val data = it.peekContent()) {
                     is Resource.Success -> updateServiceFeaturesDataVersion.invoke(version)
@@ -146,13 +155,14 @@ class MainActivityViewModel constructor(
 
     fun getFeatureAppCarouselData(needUpdate: Boolean, version: Int? = null) =
         viewModelScope.launch {
+            if (version != null) { carouselVersionJob?.cancel(); carouselVersionJob = coroutineContext[Job] }
             getFeatureAppCarousel.invoke(needUpdate).eventFlowMap(
                 _appFeatureCarouselView, featureCarouselListToFeatureCarouselViewList
             )
             // Store the given version each time the data loads successfully
             version?.let {
-                // Same rule as the slider: this collector runs until the scope is cancelled, and
-                // each call with a version starts another one.
+                // Same rule as the slider: this collector runs until the scope is cancelled or
+                // a later call with a version cancels it.
                 _appFeatureCarouselView.collectLatest {
                     when (val data = it.peekContent()) {
                         is Resource.Success -> updateCarouselFeaturesDataVersion.invoke(version)
@@ -163,14 +173,15 @@ class MainActivityViewModel constructor(
         }
 
     fun getAppMenuData(needUpdate: Boolean, version: Int? = null) = viewModelScope.launch {
+        if (version != null) { menuVersionJob?.cancel(); menuVersionJob = coroutineContext[Job] }
         getFeatureAppMenu.invoke(needUpdate).eventFlowMap(
             _appMenuFeatureData, featureAppMenuListToFeatureAppMenuViewList
         )
 
         // Store the given version each time the data loads successfully
         version?.let {
-            // Same rule as the slider: this collector runs until the scope is cancelled, and each
-            // call with a version starts another one.
+            // Same rule as the slider: this collector runs until the scope is cancelled or a
+            // later call with a version cancels it.
             _appMenuFeatureData.collectLatest {
                 when (val data = it.peekContent()) {
                     is Resource.Success -> updateMenuFeaturesDataVersion.invoke(version)
@@ -181,14 +192,15 @@ class MainActivityViewModel constructor(
     }
 
     fun getFeatureAppBannerData(needUpdate: Boolean, version: Int? = null) = viewModelScope.launch {
+        if (version != null) { bannerVersionJob?.cancel(); bannerVersionJob = coroutineContext[Job] }
         getFeatureAppBanner.invoke(needUpdate).eventFlowMap(
             _appBannerFeatureData, featureAppBannerToFeatureAppBannerView
         )
 
         // Store the given version each time the data loads successfully
         version?.let {
-            // Same rule as the slider: this collector runs until the scope is cancelled, and each
-            // call with a version starts another one.
+            // Same rule as the slider: this collector runs until the scope is cancelled or a
+            // later call with a version cancels it.
             _appBannerFeatureData.collectLatest {
                 when (val data = it.peekContent()) {
                     is Resource.Success -> updateBannerFeaturesDataVersion.invoke(version)
