@@ -110,8 +110,8 @@ class HomeController(
                 .addTo(this)
         }
 
-        // The trailing empty item is always added, and its id follows the carousel size: with 3
-        // carousel items it is 8.
-        HomeEmptyItemBindingDataClass().id(5 + carousel.size).addTo(this)
+        // The trailing empty item is always added, and its id is keyed apart from the carousel
+        // ids and follows the carousel size.
+        HomeEmptyItemBindingDataClass().id("homeEmpty", carousel.size.toLong()).addTo(this)
     }
 }
