@@ -34,6 +34,8 @@ class HorizontalServiceSliderViewHolder(val layoutSliderBinding: ItemHorizontalS
                 layoutSliderBinding.image.context.getColorFromAttr(R.attr.disable_service_color),
                 PorterDuff.Mode.SRC_IN
             )
+        } else {
+            layoutSliderBinding.image.clearColorFilter()
         }
     }
 }
