@@ -44,6 +44,8 @@ class VerticalServiceSliderViewHolder(val layoutSliderBinding: ItemVerticalServi
                     PorterDuff.Mode.SRC_IN
                 )
             }
+        } else {
+            layoutSliderBinding.image.clearColorFilter()
         }
 
     }
