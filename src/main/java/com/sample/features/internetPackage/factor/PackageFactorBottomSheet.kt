@@ -36,7 +36,7 @@ class PackageFactorBottomSheet : Hilt_PackageFactorBottomSheet() {
      * result rounds down. For example, 10900 gives 10000 and 1000 gives 917.
      */
     val packageAmount: Int
-        get() = (args.transitionAmount.toInt() * 100).div(109)
+        get() = (args.transitionAmount.toLong() * 100).div(109).toInt()
 
     /**
      * Taken as the remainder, so packageAmount plus valueAddedTax always equals the transaction
@@ -78,7 +78,7 @@ class PackageFactorBottomSheet : Hilt_PackageFactorBottomSheet() {
                     key = R.string.phone_number,
                     value = args.userPhone,
                     maxValueLength = 30,
-                ).id(1.toLong()).addTo(this)
+                ).id(2.toLong()).addTo(this)
 
                 TransActionDetailItemBindingClass(
                     key = R.string.package_amount,
@@ -87,7 +87,7 @@ class PackageFactorBottomSheet : Hilt_PackageFactorBottomSheet() {
                         packageAmount.toString().separateThreeDigitsThreeDigits()
                     ),
                     maxValueLength = 30,
-                ).id(1.toLong()).addTo(this)
+                ).id(3.toLong()).addTo(this)
 
                 TransActionDetailItemBindingClass(
                     key = R.string.value_added_tax,
@@ -96,7 +96,7 @@ class PackageFactorBottomSheet : Hilt_PackageFactorBottomSheet() {
                         valueAddedTax.toString().separateThreeDigitsThreeDigits()
                     ),
                     maxValueLength = 30,
-                ).id(1.toLong()).addTo(this)
+                ).id(4.toLong()).addTo(this)
 
                 TransActionDetailItemBindingClass(
                     key = R.string.transaction_amount,
@@ -106,13 +106,13 @@ class PackageFactorBottomSheet : Hilt_PackageFactorBottomSheet() {
                     ),
                     textColor = R.attr.colorAccent,
                     maxValueLength = 30,
-                ).id(1.toLong()).addTo(this)
+                ).id(5.toLong()).addTo(this)
 
                 TransActionDetailItemBindingClass(
                     key = R.string.date,
                     value = DateFormatter().getCurrentPersianDate(),
                     maxValueLength = 30,
-                ).id(1.toLong()).addTo(this)
+                ).id(6.toLong()).addTo(this)
             }
         }
         // Every request field comes from the navigation arguments, so the sheet holds no editable
