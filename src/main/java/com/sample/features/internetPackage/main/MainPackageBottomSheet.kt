@@ -124,10 +124,9 @@ class MainPackageBottomSheet : Hilt_MainPackageBottomSheet(),
         binding.irancelBtn.setOnClickListener {
             viewModel.selectIrancel()
         }
-        // Only forward input once at least two characters have been typed
+        // Every change is forwarded, so short or empty input also updates the status
         binding.phoneNumberInput.setPhoneNumberChangeListener { phoneNumber, _, _, _ ->
-            if (!phoneNumber.isNullOrEmpty() && phoneNumber.length >= 2)
-                viewModel.phoneNumberChanged(phoneNumber)
+            viewModel.phoneNumberChanged(phoneNumber ?: "")
         }
 
         binding.tvLatestTransaction.setOnClickListener {
