@@ -55,9 +55,10 @@ class EnterPhoneNumberFragment : Hilt_EnterPhoneNumberFragment(R.layout.fragment
         configStatusBar()
 
         // Wait briefly before focusing the phone field and showing the keyboard
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             delay(500)
         }.invokeOnCompletion {
+            if (it != null) return@invokeOnCompletion
             binding.editTextUserPhone.apply {
                 requestFocus()
                 openSoftKeyBoard()
@@ -288,8 +289,8 @@ class EnterPhoneNumberFragment : Hilt_EnterPhoneNumberFragment(R.layout.fragment
     }
 
     fun Context.closeSoftKeyboard() {
-        (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).toggleSoftInput(
-            InputMethodManager.SHOW_IMPLICIT,
+        (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
+            binding.root.windowToken,
             0
         )
     }
