@@ -62,7 +62,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.about_us_fragment) {
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             backCallback
         )
     }
