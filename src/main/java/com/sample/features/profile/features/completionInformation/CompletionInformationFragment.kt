@@ -41,6 +41,6 @@ class CompletionInformationFragment : FragmentToolbarDelegation by FragmentToolb
                 findNavController().popBackStack()
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity() , callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 }
