@@ -41,7 +41,7 @@ class ContactUsFragment: FragmentToolbarDelegation by FragmentToolbarDelegationI
                 findNavController().popBackStack()
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity() , callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
     }
 
 }
