@@ -47,10 +47,10 @@ class FaqFragment:Hilt_FaqFragment(R.layout.faq_fragment) {
                 this@FaqFragment. findNavController().popBackStack()
             }
         }
-        // Registered with the activity as lifecycle owner, so the callback stays active for the
-        // activity's lifetime, not just this fragment's view.
+        // Registered with the view lifecycle as owner, so the callback stays active only
+        // while this fragment's view exists.
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             onBackPressedCallback
         )
     }
