@@ -55,7 +55,7 @@ class InviteFriendsFragment :
     // handle back press to back navComponent
     fun handleBackPress() {
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 // The callback is enabled from creation, so back always pops this navigation stack
                 // instead of the default handling.
