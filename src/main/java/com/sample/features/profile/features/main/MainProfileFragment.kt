@@ -61,15 +61,15 @@ internal class MainProfileFragment : Hilt_MainProfileFragment(R.layout.main_prof
 
     private fun handleBackPress() {
         // The callback is enabled from the start, so it always takes back presses. It is
-        // registered with the activity as lifecycle owner, so it stays alive for the activity's
-        // lifetime rather than the fragment view's.
+        // registered with the fragment view as lifecycle owner, so it stays alive for the view's
+        // lifetime rather than the activity's.
         val callBack = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 findNavController().popBackStack()
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             callBack
         )
     }
