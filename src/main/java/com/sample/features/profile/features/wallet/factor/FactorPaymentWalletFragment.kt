@@ -221,7 +221,7 @@ class FactorPaymentWalletFragment :
                         R.string.amount_label,
                         args.amount.toString().separateThreeDigitsThreeDigits(),
                     )
-                        .id(3L)
+                        .id(2L)
                         .addTo(this)
                 }
 
@@ -303,7 +303,7 @@ class FactorPaymentWalletFragment :
 
                 args.payTime?.let {
                     TransActionDetailItemBindingClass(R.string.time, it)
-                        .id(1L)
+                        .id(2L)
                         .addTo(this)
                 }
                 args.payStatus?.let {
@@ -324,13 +324,13 @@ class FactorPaymentWalletFragment :
 
                 args.referenceNumber?.let {
                     TransActionDetailItemBindingClass(R.string.referenceNumber, it, maxValueLength = 20)
-                        .id(3L)
+                        .id(5L)
                         .addTo(this)
                 }
 
                 args.operator?.let {
                     TransActionDetailItemBindingClass(R.string.operator, it, maxValueLength = 19)
-                        .id(4L)
+                        .id(6L)
                         .addTo(this)
                 }
             }
