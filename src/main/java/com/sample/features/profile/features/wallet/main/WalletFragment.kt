@@ -159,7 +159,7 @@ class WalletFragment : Hilt_WalletFragment(R.layout.wallet_fragment), ToolbarFun
         }
 
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             callBack
         )
 
