@@ -3,12 +3,11 @@ package com.sample.features.transaction.lists.adapter.mapper
 import com.sample.features.transaction.lists.adapter.TransActionViewHolderData
 import com.sample.mapper.Mapper
 import com.sample.presentation.transaction.entity.TransActionView
-import kotlin.random.Random
 
 class TransActionViewTransActionViewHolderData : Mapper<TransActionView, TransActionViewHolderData> {
     /**
-     * A null paymentId still yields a row. Random.nextInt() gives it a new id on each mapping, so
-     * the diff sees the row as removed and re-added. Two such rows can also share an id by chance.
+     * A null paymentId still yields a row. Its id is derived from the row's fields, so it stays the
+     * same on each mapping. Two such rows can also share an id by chance.
      */
     override fun map(first: TransActionView) =
         first.paymentId?.let {
@@ -23,9 +22,17 @@ class TransActionViewTransActionViewHolderData : Mapper<TransActionView, TransAc
                 first.description
             )
         } ?: run {
-            // No payment id: fall back to a random id
+            // No payment id: fall back to an id derived from the row's fields
             TransActionViewHolderData(
-                Random.nextInt(),
+                listOf(
+                    first.serviceTitle,
+                    first.payCreateDateTime,
+                    first.amount.value,
+                    first.amount.unitName,
+                    first.payStatus,
+                    first.trackingNumber,
+                    first.description
+                ).hashCode(),
                 first.serviceTitle,
                 first.payCreateDateTime,
                 first.amount.value,
