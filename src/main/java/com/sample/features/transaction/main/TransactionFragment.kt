@@ -47,9 +47,9 @@ class TransactionFragment : Hilt_TransactionFragment(R.layout.transaction_fragme
     }
 
     fun handleBackPress() {
-        // The callback is tied to the activity's lifecycle rather than this fragment's view, and
-        // being enabled it takes every back press.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), object : OnBackPressedCallback(
+        // The callback is tied to this fragment's view lifecycle, and while that view is started
+        // it takes every back press.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(
             true
         ) {
             override fun handleOnBackPressed() {
