@@ -33,10 +33,10 @@ class ActivityDeepLinkFactor: Hilt_ActivityDeepLinkFactor(R.layout.activity_fact
         navHostFragment.navController.setGraph(R.navigation.factor_graph,intent.extras)
     }
 
-    // Returns the value of the given query parameter of the URL.
-    fun urlParser(url: String, key: String): String {
-        val value = url.split(Regex("\\?")).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
-        return Splitter.on('&').trimResults().withKeyValueSeparator('=').split(value).filterKeys { it == key }.values.first()
+    // Returns the value of the given query parameter of the URL, or null if it is absent.
+    fun urlParser(url: String, key: String): String? {
+        val value = url.substringAfter('?', "")
+        return Splitter.on('&').trimResults().split(value).firstOrNull { it.substringBefore('=') == key }?.substringAfter('=', "")
     }
 
     override fun onBackPressed() {
