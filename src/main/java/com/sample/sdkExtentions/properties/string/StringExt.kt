@@ -20,18 +20,22 @@ fun Context.generateMultiText(vararg itSaazanString: ItSazzanString): CharSequen
         } else {
             SpannableString(if (it.title.isNullOrEmpty()) " " else it.title)
         }
-        // Underlined words never get a ForegroundColorSpan, even when colorInt is set.
+        // Underlined words always get an UnderlineSpan, plus a ForegroundColorSpan when colorInt is set.
         if (it.isUnderlined) {
+            val underlineSpan = UnderlineSpan()
             if (!it.colorInt.isNullOrEmpty()) {
                 val textPaint = TextPaint()
                 textPaint.linkColor = getColorFromAttr(it.colorInt!!)
-                val underlineSpan = UnderlineSpan()
                 underlineSpan.updateDrawState(textPaint)
                 word.setSpan(
-                    underlineSpan, 0, word.length,
+                    ForegroundColorSpan(textPaint.linkColor), 0, word.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
+            word.setSpan(
+                underlineSpan, 0, word.length,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
         } else if (!it.colorInt.isNullOrEmpty()) {
             word.setSpan(
                 ForegroundColorSpan(getColorFromAttr(it.colorInt!!)), 0, word.length,
@@ -96,5 +100,5 @@ fun englishToPersian(persianStr: String): String {
 }
 
 fun String.nullToEmpty(): String {
-    return this.replace("null", "")
+    return if (this == "null") "" else this
 }
