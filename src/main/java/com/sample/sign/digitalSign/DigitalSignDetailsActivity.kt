@@ -15,6 +15,7 @@ import org.spongycastle.cert.jcajce.JcaX500NameUtil
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 import java.nio.charset.Charset
+import java.security.cert.CertificateException
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import java.util.Calendar
@@ -47,20 +48,24 @@ class DigitalSignDetailsActivity : AppCompatActivity() {
         val libCertByte: ByteArray = libCert.toByteArray(charset = Charset.forName("UTF8"))
         val inputStream: InputStream = ByteArrayInputStream(libCertByte)
         val certFactory: CertificateFactory = CertificateFactory.getInstance("X.509")
-        val cert: X509Certificate? = certFactory.generateCertificate(inputStream) as? X509Certificate
+        val cert: X509Certificate = try {
+            certFactory.generateCertificate(inputStream) as? X509Certificate
+        } catch (e: CertificateException) {
+            null
+        } ?: return
         val x500name = JcaX500NameUtil.getSubject(cert)
 
         // Only the first RDN of each attribute type is shown, and only its first attribute value.
-        val name: RDN =x500name.getRDNs(BCStyle.GIVENNAME)[0]
-        val lastName: RDN =x500name.getRDNs(BCStyle.SURNAME)[0]
+        val name: RDN? =x500name.getRDNs(BCStyle.GIVENNAME).firstOrNull()
+        val lastName: RDN? =x500name.getRDNs(BCStyle.SURNAME).firstOrNull()
 
-        detailList.add(KeyValueObject(getString(R.string.name),name.first.value.toString()))
-        detailList.add(KeyValueObject(getString(R.string.lastName),lastName.first.value.toString()))
+        detailList.add(KeyValueObject(getString(R.string.name),name?.first?.value?.toString() ?: ""))
+        detailList.add(KeyValueObject(getString(R.string.lastName),lastName?.first?.value?.toString() ?: ""))
 
         // Dates are read in Tehran time, so a notBefore at 22:00 UTC shows as the next calendar
         // day.
         val cal = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tehran"))
-        cal.time = cert!!.notBefore
+        cal.time = cert.notBefore
         var year: Int = cal.get(Calendar.YEAR)
         // Calendar.MONTH is zero-based: January is 0 and is passed on as 1.
         var month: Int = cal.get(Calendar.MONTH)
