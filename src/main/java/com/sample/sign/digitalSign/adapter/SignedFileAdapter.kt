@@ -1,5 +1,6 @@
 package com.sample.sign.digitalSign.adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -29,7 +30,11 @@ class SignedFileAdapter : ListAdapter<VerifiedDocsByOrderResult, RecyclerView.Vi
         (holder as MyViewHolder).bind(data)
         (holder as MyViewHolder).binding.getRoot().setOnClickListener { view: View ->
             val intent: Intent = Intent(Intent.ACTION_VIEW, Uri.parse(data.fileLink))
-            view.context.startActivity(intent)
+            try {
+                view.context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles this link; the tap has no effect.
+            }
         }
     }
 
