@@ -56,7 +56,7 @@ class MyPromissoryAdapter(val context: Context, var items: List<MyPromissoryResu
             if (!folderPath.exists()) folderPath.mkdirs()
             // Slashes are removed and spaces and colons become hyphens, so the name holds day,
             // month and year run together, then -hh-mm-ss.
-            var time = SimpleDateFormat("dd/M/yyyy hh:mm:ss").format(Date())
+            var time = SimpleDateFormat("dd/M/yyyy HH:mm:ss").format(Date())
             time = time.toString().replace("/", "").replace(' ', '-').replace(':', '-')
             val file = if (isSigned) "promissory-signed$time.pdf" else "promissory-unsigned$time.pdf"
             file1 = File(folderPath, file)
@@ -69,17 +69,18 @@ class MyPromissoryAdapter(val context: Context, var items: List<MyPromissoryResu
         try {
             val myFileUrl = URL(url)
             val conn = myFileUrl.openConnection()
-            // The buffer is sized from the Content-Length header. readFully reads exactly that
+            // The buffer is sized from the Content-Length header when present, else the whole
+            // body is read. readFully reads exactly that
             // many bytes and throws EOFException, an IOException, if the stream ends sooner.
             val contentLength: Int = conn.getContentLength()
-            val stream = DataInputStream(myFileUrl.openStream())
-            val buffer = ByteArray(contentLength)
-            stream.readFully(buffer)
-            stream.close()
-            val fos = DataOutputStream(FileOutputStream(file1))
-            fos.write(buffer)
-            fos.flush()
-            fos.close()
+            val buffer = DataInputStream(myFileUrl.openStream()).use { stream ->
+                if (contentLength >= 0) ByteArray(contentLength).also { stream.readFully(it) }
+                else stream.readBytes()
+            }
+            DataOutputStream(FileOutputStream(file1)).use { fos ->
+                fos.write(buffer)
+                fos.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             progressDialog.dismiss()
