@@ -71,7 +71,8 @@ class MyPromissoryFragment : Fragment() {
                 call,
                 object : OnWebServicesResponse {
                     override fun onFailed(error: String) {
-                        ItSaazan.getApp(requireActivity()).toaster(error, requireActivity())
+                        val host = activity ?: return
+                        ItSaazan.getApp(host).toaster(error, host)
                     }
 
                     override fun onResult(code: Int) {
