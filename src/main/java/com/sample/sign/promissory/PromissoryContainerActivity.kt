@@ -46,6 +46,7 @@ class PromissoryContainerActivity : AppCompatActivity() {
     private lateinit var retrofitServiceMainNoAuth: WebServiceFactory
 
     private var currentFragment = Fragments.Splash
+    private var paymentChecked = false
 
     private lateinit var fragmentSplash: PromissorySplashFragment
     private lateinit var fragmentRecipient: RecipientFragment
@@ -105,6 +106,8 @@ class PromissoryContainerActivity : AppCompatActivity() {
                 loadBankFinalSignFragment()
             }else if (bundle?.getBoolean("payment", false) == true){
                 loadPromissoryPaymentFragment()
+            }else{
+                loadSplashFragment()
             }
         }else{
             loadSplashFragment()
@@ -451,12 +454,12 @@ class PromissoryContainerActivity : AppCompatActivity() {
     }
 
     /**
-     * The launch intent is not cleared after this check, so the payment check repeats on every
-     * resume while this intent's data is set, not only on the first return.
+     * The payment check runs on each resume after the return until it passes, not again once it
+     * has led to the final-sign step; a recreated activity checks again.
      */
     override fun onResume() {
         super.onResume()
-        if (intent.data != null) {
+        if (intent.data != null && !paymentChecked) {
             try {
                 // the tracking code is everything after '?' in the returned URI
                 val paymentTrackingCode =
@@ -488,9 +491,10 @@ class PromissoryContainerActivity : AppCompatActivity() {
                             // Only a true data value moves on to the final-sign step; otherwise
                             // the server's custom message is shown and the user stays on the
                             // current step.
-                            if (res.data!!)
+                            if (res.data!!) {
+                                paymentChecked = true
                                 loadBankFinalSignFragment()
-                            else
+                            } else
                                 ItSaazan.getApp(this@PromissoryContainerActivity).toaster(res.error!!.customMessage,this@PromissoryContainerActivity)
 
                         }
