@@ -10,4 +10,8 @@ public class PdfReader {
     public PdfReader(String filename) throws IOException {
         reader = new com.lowagie.text.pdf.PdfReader(filename);
     }
+
+    public void close() {
+        reader.close();
+    }
 }

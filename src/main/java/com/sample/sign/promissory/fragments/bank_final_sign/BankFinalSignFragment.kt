@@ -326,7 +326,13 @@ class BankFinalSignFragment :
 
         val reader = PdfReader(orgFile)
         // the pdf after signing will be created
-        val os = FileOutputStream(destFile)
+        val os = try {
+            FileOutputStream(destFile)
+        } catch (e: IOException) {
+            reader.close()
+            throw e
+        }
+        try {
         val stamper = PdfStamper.createSignature(reader, os, '\u0000')
         val appearance: PdfSignatureAppearance = stamper.signatureAppearance
         appearance.reason = reason
@@ -351,6 +357,14 @@ class BankFinalSignFragment :
             null, null,
             null, 0, MakeSignature.CryptoStandard.CMS
         )
+        } catch (e: Exception) {
+            os.close()
+            File(destFile).delete()
+            throw e
+        } finally {
+            reader.close()
+            os.close()
+        }
 
         verifyCertificate(File(destFile), object : ServiceListener {
             override fun onSuccess(msg: String) {
