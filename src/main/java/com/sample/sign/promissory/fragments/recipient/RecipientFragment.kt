@@ -50,7 +50,7 @@ class RecipientFragment : BaseFragment<FragmentRecipientBinding>(FragmentRecipie
         super.onViewCreated(view, savedInstanceState)
 
         view.findViewById<MaterialButton>(R.id.btn_continue).setOnClickListener {
-            // The flag is static on the adapter. Any item click sets it and onStop clears it, so
+            // The flag is static on the adapter. Any item click sets it and onDestroyView clears it, so
             // each visit to this screen needs a fresh selection.
             if (RecipientsAdapter.isSelectedItem){
                 delegate.onNext()
@@ -107,10 +107,10 @@ class RecipientFragment : BaseFragment<FragmentRecipientBinding>(FragmentRecipie
     }
 
     /**
-     * The selection is reset whenever the fragment stops, including when moving to the next step.
+     * The selection is reset whenever the fragment's view is destroyed.
      */
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroyView() {
+        super.onDestroyView()
         RecipientsAdapter.isSelectedItem = false
     }
 
