@@ -22,6 +22,8 @@ class RecipientsAdapter(
 
     val viewHolders = ArrayList<RecipientsViewHolder>()
 
+    private var selectedItem: Recipient? = null
+
     /**
      * dp times density. For example, 1 dp at density 2.75 is 2.75 px, which toInt() truncates to
      * 2.
@@ -58,11 +60,19 @@ class RecipientsAdapter(
 
             title.text = item.fullName
 
+            if (selectedItem != null) {
+                val colour = Color.parseColor(if (selectedItem?.id == item.id) "#3F51B5" else "#BDBDBD")
+                (root.background.mutate() as GradientDrawable).setStroke(pxFromDp(context, 1F).toInt(), colour)
+                root.invalidate()
+                title.setTextColor(colour)
+            }
+
             itemView.setOnClickListener {
 
                 // The chosen id is saved under "recipient_id" for later steps. The flag is shared
                 // by all adapter instances.
                 isSelectedItem = true
+                selectedItem = item
 
                 val sharedPreferencesHelper = SharedPreferencesHelper(context)
                 sharedPreferencesHelper.sharedPreferencesSave("recipient_id", item.id)
@@ -70,7 +80,7 @@ class RecipientsAdapter(
                 for (i in viewHolders) {
                     // Requires the row background to be a GradientDrawable; any other type throws
                     // ClassCastException.
-                    val border1 = i.root.background as GradientDrawable
+                    val border1 = i.root.background.mutate() as GradientDrawable
                     border1.setStroke(pxFromDp(context, 1F).toInt(), Color.parseColor("#BDBDBD"))
                     i.root.invalidate()
                     i.title.setTextColor(Color.parseColor("#BDBDBD"))
@@ -78,7 +88,7 @@ class RecipientsAdapter(
 
                 // After every tracked row is greyed, only the tapped row gets the highlight
                 // colour.
-                val border = root.background as GradientDrawable
+                val border = root.background.mutate() as GradientDrawable
                 border.setStroke(pxFromDp(context, 1F).toInt(), Color.parseColor("#3F51B5"))
                 root.invalidate()
                 title.setTextColor(Color.parseColor("#3F51B5"))
