@@ -3,17 +3,21 @@ package com.sample.data.internetPackage.mapper
 import com.sample.data.internetPackage.api.local.db.entity.PackageHistoryResponseDb
 import com.sample.data.internetPackage.api.remote.entity.response.PackageHistoryDataResponseRemote
 import com.sample.mapper.Mapper
-import kotlin.random.Random
 
 class PackageHistoryDataResponseRemoteListToPackageHistoryResponseDbList :
     Mapper<@JvmSuppressWildcards List<PackageHistoryDataResponseRemote>, @JvmSuppressWildcards List<PackageHistoryResponseDb>> {
     override fun map(first: List<PackageHistoryDataResponseRemote>): List<PackageHistoryResponseDb> {
         return first.map {
-            // A server id is kept when present, and only a null id falls back to Random.nextInt(),
-            // which differs on every call. The other sixteen fields are copied unchanged,
-            // including both createDateTimeEn and createDateTime.
+            // A server id is kept when present, and only a null id falls back to one derived from
+            // the other fields, the same on every call. The other sixteen fields are copied
+            // unchanged, including both createDateTimeEn and createDateTime.
             PackageHistoryResponseDb(
-                id = it.id ?: Random.nextInt(),
+                id = it.id ?: listOf(
+                    it.mobile, it.packageCost, it.packageCode, it.packageDescription,
+                    it.serviceCodePrefix, it.payStatus, it.officeCode, it.operator, it.status,
+                    it.createDateTimeEn, it.createDateTime, it.gateWay, it.transactionCode,
+                    it.amount, it.affiliateCode, it.username
+                ).hashCode(),
                 mobile = it.mobile,
                 packageCost = it.packageCost,
                 packageCode = it.packageCode,
