@@ -1,5 +1,6 @@
 package com.sample.features.action.clicks
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -17,6 +18,10 @@ class OpenCallAction(action: ActionView) : ActionOnClick(action) {
             Intent.ACTION_DIAL,
             Uri.parse("tel:${action.url.replace("http://", "").replace("https://","")}")
         )
-        ContextCompat.startActivity(view.context, intent, null)
+        try {
+            ContextCompat.startActivity(view.context, intent, null)
+        } catch (e: ActivityNotFoundException) {
+            // No app can dial; the click is ignored.
+        }
     }
 }
