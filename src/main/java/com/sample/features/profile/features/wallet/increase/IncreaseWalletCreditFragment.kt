@@ -185,7 +185,7 @@ class IncreaseWalletCreditFragment : Hilt_IncreaseWalletCreditFragment(
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             callback
         )
     }
