@@ -14,7 +14,6 @@ import com.sample.domain.validation.useCase.GetOperatorUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The rules that the login and charge jobs rest on: phone number, OTP length, operator, status, amount. */
@@ -47,11 +46,13 @@ class LoginAndChargeRulesTest {
         assertEquals(Resource.Success(PhoneNumberStatus.OK), status(PhoneValidation("09121234567")))
         assertEquals(Resource.Success(PhoneNumberStatus.SHORT), status(PhoneValidation("0912123")))
         assertEquals(Resource.Success(PhoneNumberStatus.WRONG_PREFIX), status(PhoneValidation("9121234567")))
-        assertTrue(status(PhoneValidation("0")) is Resource.Error)
+        assertEquals(Resource.Success(PhoneNumberStatus.TOO_MUCH_SHORT), status(PhoneValidation("0")))
 
         val rial = GetChargeAmountInRialUseCase(dispatcher)
         assertEquals(Resource.Success("بیست و پنج هزار ریال"), rial(ChargeAmount("25000")))
         assertEquals(Resource.Success("یک میلیون ریال"), rial(ChargeAmount("1000000")))
+        assertEquals(Resource.Success("یک میلیون و پنجاه هزار ریال"), rial(ChargeAmount("1050000")))
+        assertEquals(Resource.Success("یک میلیون و پنج هزار ریال"), rial(ChargeAmount("1005000")))
         assertEquals(Resource.Success("هزار ریال"), rial(ChargeAmount("12")))
     }
 

@@ -6,7 +6,9 @@ import androidx.fragment.app.FragmentActivity
 import com.itsaazan.hamrahehoshmand.R
 import com.sample.features.internetPackage.factor.PackageFactorBottomSheet
 import androidx.lifecycle.ViewModelProvider
+import com.sample.designSystem.ItSaazanPhoneNumberInput
 import com.sample.domain.core.typeDef.OperatorType
+import com.sample.domain.validation.entity.PhoneNumberStatus
 import com.sample.features.internetPackage.main.MainPackageBottomSheet
 import com.sample.features.internetPackage.main.MainPackageViewModel
 import com.sample.features.internetPackage.packageList.PackageListBottomSheet
@@ -29,6 +31,15 @@ class PackageJobTest {
         val main = AppHost.shown<MainPackageBottomSheet>(home)
         val mainModel = ViewModelProvider(main)[MainPackageViewModel::class.java]
         AppHost.await("operator from the profile mobile") { mainModel.operator.value.takeIf { it == OperatorType.HAMRAH_AVAL } }
+        // The number cut to one digit is checked too: no operator, so no package can be chosen for it.
+        val phone = main.requireView().findViewById<ItSaazanPhoneNumberInput>(R.id.phoneNumberInput)
+        val mobile = phone.getPhone()
+        phone.setPhone("0")
+        AppHost.await("the one digit checked") {
+            mainModel.phoneNumberStatus.value.takeIf { it == PhoneNumberStatus.TOO_MUCH_SHORT && mainModel.operator.value == OperatorType.NONE }
+        }
+        phone.setPhone(mobile)
+        AppHost.await("operator from the whole number") { mainModel.operator.value.takeIf { it == OperatorType.HAMRAH_AVAL } }
         AppHost.clickText(main.requireView(), "اعتباری")
         AppHost.click(main.requireView().findViewById(R.id.btn_submit))
         val list = AppHost.shown<PackageListBottomSheet>(home)
