@@ -28,7 +28,7 @@ class SignedFileAdapter : ListAdapter<VerifiedDocsByOrderResult, RecyclerView.Vi
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val data: VerifiedDocsByOrderResult = getItem(position)
         (holder as MyViewHolder).bind(data)
-        (holder as MyViewHolder).binding.getRoot().setOnClickListener { view: View ->
+        holder.binding.getRoot().setOnClickListener { view: View ->
             val intent: Intent = Intent(Intent.ACTION_VIEW, Uri.parse(data.fileLink))
             try {
                 view.context.startActivity(intent)
