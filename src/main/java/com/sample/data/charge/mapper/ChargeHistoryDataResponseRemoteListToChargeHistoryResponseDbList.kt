@@ -12,11 +12,7 @@ class ChargeHistoryDataResponseRemoteListToChargeHistoryResponseDbList :
     override fun map(first: List<ChargeHistoryDataResponseRemote>): List<ChargeHistoryResponseDb> {
         return first.map {
             ChargeHistoryResponseDb(
-                id = it.id ?: listOf(
-                    it.chargeType, it.mobile, it.serviceCodePrefix, it.payStatus, it.officeCode,
-                    it.operator, it.status, it.createDateTimeEn, it.createDateTime, it.gateWay,
-                    it.amount, it.transactionCode, it.affiliateCode, it.username
-                ).hashCode(),
+                id = it.id ?: it.hashCode(),
                 chargeType = it.chargeType,
                 mobile = it.mobile,
                 serviceCodePrefix = it.serviceCodePrefix,

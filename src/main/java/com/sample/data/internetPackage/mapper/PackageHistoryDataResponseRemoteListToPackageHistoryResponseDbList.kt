@@ -12,12 +12,7 @@ class PackageHistoryDataResponseRemoteListToPackageHistoryResponseDbList :
             // the other fields, the same on every call. The other sixteen fields are copied
             // unchanged, including both createDateTimeEn and createDateTime.
             PackageHistoryResponseDb(
-                id = it.id ?: listOf(
-                    it.mobile, it.packageCost, it.packageCode, it.packageDescription,
-                    it.serviceCodePrefix, it.payStatus, it.officeCode, it.operator, it.status,
-                    it.createDateTimeEn, it.createDateTime, it.gateWay, it.transactionCode,
-                    it.amount, it.affiliateCode, it.username
-                ).hashCode(),
+                id = it.id ?: it.hashCode(),
                 mobile = it.mobile,
                 packageCost = it.packageCost,
                 packageCode = it.packageCode,

@@ -3,7 +3,6 @@ package com.sample.sdkExtentions.properties.string
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
-import android.text.TextPaint
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.text.style.UnderlineSpan
@@ -22,18 +21,14 @@ fun Context.generateMultiText(vararg itSaazanString: ItSazzanString): CharSequen
         }
         // Underlined words always get an UnderlineSpan, plus a ForegroundColorSpan when colorInt is set.
         if (it.isUnderlined) {
-            val underlineSpan = UnderlineSpan()
             if (!it.colorInt.isNullOrEmpty()) {
-                val textPaint = TextPaint()
-                textPaint.linkColor = getColorFromAttr(it.colorInt!!)
-                underlineSpan.updateDrawState(textPaint)
                 word.setSpan(
-                    ForegroundColorSpan(textPaint.linkColor), 0, word.length,
+                    ForegroundColorSpan(getColorFromAttr(it.colorInt!!)), 0, word.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
             word.setSpan(
-                underlineSpan, 0, word.length,
+                UnderlineSpan(), 0, word.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         } else if (!it.colorInt.isNullOrEmpty()) {

@@ -24,15 +24,7 @@ class TransActionViewTransActionViewHolderData : Mapper<TransActionView, TransAc
         } ?: run {
             // No payment id: fall back to an id derived from the row's fields
             TransActionViewHolderData(
-                listOf(
-                    first.serviceTitle,
-                    first.payCreateDateTime,
-                    first.amount.value,
-                    first.amount.unitName,
-                    first.payStatus,
-                    first.trackingNumber,
-                    first.description
-                ).hashCode(),
+                first.hashCode(),
                 first.serviceTitle,
                 first.payCreateDateTime,
                 first.amount.value,
