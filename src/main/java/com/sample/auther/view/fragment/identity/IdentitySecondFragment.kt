@@ -397,17 +397,17 @@ class IdentitySecondFragment :
                                 // file with a JPEG aimed at about 1,000,000 bytes. Views are only
                                 // touched again back on the UI thread.
                                 val source = userIdentitySecond!!
-                                val appContext = requireContext().applicationContext
+                                val activity = requireActivity()
                                 GlobalScope.launch {
                                     val compressed = Compressor
                                         .compress(
-                                            appContext,
+                                            activity,
                                             source
                                         ) {
                                             format(Bitmap.CompressFormat.JPEG)
                                             size(1_000_000 )
                                         }
-                                    ContextCompat.getMainExecutor(appContext).execute {
+                                    activity.runOnUiThread {
                                         if (userIdentitySecond == source) {
                                             userIdentitySecond = compressed
                                             if (isAdded && view != null) {
