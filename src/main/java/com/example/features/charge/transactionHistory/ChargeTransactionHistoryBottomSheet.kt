@@ -45,9 +45,9 @@ class ChargeTransactionHistoryBottomSheet : Hilt_ChargeTransactionHistoryBottomS
 
     fun setUpObserver(layoutManager: LinearLayoutManager) {
         collectLatestLifecycleFlow(viewModel.chargeHistory) {
-            // A null result skips the emission entirely, so progress visibility is left unchanged
-            // too.
-            it.contentIfNotHandled?.let {
+            // The last result is read again for each new view, so a recreated sheet shows the
+            // history too.
+            it.peekContent().let {
                 // An empty success changes nothing: the no-response text and the fade keep their
                 // current visibility.
                 if (it is Resource.Success && it.data.isNotEmpty()){

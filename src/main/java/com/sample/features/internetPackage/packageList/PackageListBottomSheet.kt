@@ -11,6 +11,8 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.sample.designSystem.adapter.ViewPagerFragmentAdapter
+import com.sample.designSystem.messageHandler.showSnackMessage
+import com.sample.designSystem.messageHandler.type.WarningMessage
 import com.sample.designSystem.viewHolders.PackageListItemHandler
 import com.sample.domain.core.entity.Resource
 import com.sample.features.internetPackage.R
@@ -52,9 +54,9 @@ class PackageListBottomSheet :
                 packageEnumList,
             ) {
 
-                // A null content matches no Resource branch and falls to else, so nothing is
-                // bound.
-                when (val response = it.contentIfNotHandled) {
+                // The last result is read again for each new view, so a recreated sheet binds its
+                // tabs too.
+                when (val response = it.peekContent()) {
                     is Resource.Success -> {
                         // Only entries with a positive value become tabs, so zero or negative
                         // values get no page; that value is also passed to each page as its
@@ -74,6 +76,7 @@ class PackageListBottomSheet :
                         }
                         // If every message is null, an empty string is logged.
                         Log.i("error", errorMessage ?: "")
+                        showSnackMessage(WarningMessage(text = errorMessage))
                     }
 
                     is Resource.Loading -> {
@@ -97,7 +100,6 @@ class PackageListBottomSheet :
                     ListFragment(
                         operatorTypeId = args.operatorTypeId,
                         enumCode = enumList[index].value,
-                        onClickAction = this@PackageListBottomSheet,
                     )
                 },
                 enumList[index].key,

@@ -53,10 +53,10 @@ class PackageTransactionHistoryBottomSheet : Hilt_PackageTransactionHistoryBotto
     }
 
     fun setUpObserver(layoutManager: LinearLayoutManager) {
-        // A result is acted on only when getContentIfNotHandled returns content; otherwise the
-        // event is ignored.
+        // The last result is read again for each new view, so a recreated sheet shows the
+        // history too.
         collectLatestLifecycleFlow(viewModel.packageHistory) { event ->
-            event.contentIfNotHandled?.let { resource ->
+            event.peekContent().let { resource ->
 
                 if (resource is Resource.Success) {
                     val result = resource.data

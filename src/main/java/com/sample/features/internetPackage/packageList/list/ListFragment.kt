@@ -7,6 +7,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.sample.designSystem.messageHandler.showSnackMessage
+import com.sample.designSystem.messageHandler.type.WarningMessage
 import com.sample.designSystem.viewHolders.PackageListEpoxyItemBindingDataClass
 import com.sample.designSystem.viewHolders.PackageListItemHandler
 import com.sample.domain.core.entity.Resource
@@ -18,11 +20,18 @@ import com.sample.sdkExtentions.properties.collectLatestLifecycleFlow
 import com.sample.sdkExtentions.properties.string.separateThreeDigitsThreeDigits
 import com.sample.sdkExtentions.properties.viewBinding.viewBindingFragment
 
-class ListFragment(
-    val operatorTypeId: Int,
-    val enumCode: Int,
-    val onClickAction: PackageListItemHandler
-) : Hilt_ListFragment(R.layout.package_list_fragment) {
+class ListFragment() : Hilt_ListFragment(R.layout.package_list_fragment) {
+    // Operator and duration go in the arguments, which a fragment the system recreates gets back;
+    // the sheet that holds the pages handles their clicks.
+    constructor(operatorTypeId: Int, enumCode: Int) : this() {
+        arguments = Bundle().apply {
+            putInt("operatorTypeId", operatorTypeId)
+            putInt("enumCode", enumCode)
+        }
+    }
+    val operatorTypeId get() = requireArguments().getInt("operatorTypeId")
+    val enumCode get() = requireArguments().getInt("enumCode")
+    val onClickAction get() = requireParentFragment() as PackageListItemHandler
 
     private val binding by viewBindingFragment(PackageListFragmentBinding::bind)
     val viewModel: ListViewModel by viewModels()
@@ -61,8 +70,8 @@ class ListFragment(
                     !it.error.cause?.message.isNullOrEmpty() -> it.error.cause?.message
                     else -> "خطایی پیش آمده است . لطفا بعدا تلاش کنید"
                 }
-                // Errors are only logged. Nothing on screen reports them.
                 Log.i("error", errorMessage.orEmpty())
+                showSnackMessage(WarningMessage(text = errorMessage))
             }
             // Only Loading carries its own flag. Success and Error both clear the loading state.
             onClickAction.isLoading(if (it is Resource.Loading) it.loading else false)

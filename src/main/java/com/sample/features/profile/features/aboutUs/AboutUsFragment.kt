@@ -69,9 +69,8 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.about_us_fragment) {
 
     private fun initCollector() {
         collectLatestLifecycleFlow(viewModel.aboutUsDetail) {
-            // When contentIfNotHandled yields null, the whole block is skipped, including the
-            // progress toggle, so a value that was already taken changes nothing on screen.
-            it.contentIfNotHandled?.also { details ->
+            // The last result is read again for each new view, so a recreated screen shows it too.
+            it.peekContent().also { details ->
                 if (details is Resource.Success) {
                     bindInfo(details.data)
                 }
@@ -105,7 +104,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.about_us_fragment) {
         }
 
         collectLatestLifecycleFlow(viewModel.socialMediaDetail) {
-            it.contentIfNotHandled?.also { details ->
+            it.peekContent().also { details ->
                 if (details is Resource.Success) {
                     bindSocialMedias(details.data)
                 }

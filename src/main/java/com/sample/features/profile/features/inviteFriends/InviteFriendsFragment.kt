@@ -67,9 +67,8 @@ class InviteFriendsFragment :
 
     fun initCollector() {
         collectLatestLifecycleFlow(viewModel.inviteFriendsDetails) {
-            // A null here skips the whole block, so no binding, logging or visibility change
-            // happens for this emission.
-            it.contentIfNotHandled?.let { resourceInviteFriends ->
+            // The last result is read again for each new view, so a recreated screen shows it too.
+            it.peekContent().let { resourceInviteFriends ->
                 (resourceInviteFriends as? Resource.Success)?.let {
                     bindInfo(it.data)
                 }

@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import com.sample.designSystem.messageHandler.showSnackMessage
+import com.sample.designSystem.messageHandler.type.WarningMessage
 import com.sample.designSystem.viewHolders.TransActionDetailItemBindingClass
 import com.sample.domain.core.entity.Resource
 import com.sample.features.transaction.R
@@ -34,12 +36,14 @@ class DetailTransActionFragment :
             }
             when (it) {
                 is Resource.Error -> {
-                    // Falls back to the cause's message; it is null when both messages are null or
-                    // empty.
+                    // Falls back to the cause's message, then to a generic text when both are
+                    // null or empty.
                     val errorMessage =
                         it.error.message.takeIf { !it.isNullOrEmpty() }
                             ?: it.error.cause?.message.takeIf { !it.isNullOrEmpty() }
+                            ?: "خطایی پیش آمده است . لطفا بعدا تلاش کنید"
                     val error = it.error
+                    showSnackMessage(WarningMessage(text = errorMessage))
                 }
                 else -> {}
             }

@@ -16,7 +16,12 @@ import com.sample.sdkExtentions.properties.viewBinding.viewBindingFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FaqListFragment(private val faqCategoryId: Int) : Hilt_FaqListFragment(R.layout.faq_list_fragment) {
+class FaqListFragment() : Hilt_FaqListFragment(R.layout.faq_list_fragment) {
+    // The category goes in the arguments, which a fragment the system recreates gets back.
+    constructor(faqCategoryId: Int) : this() {
+        arguments = Bundle().apply { putInt("faqCategoryId", faqCategoryId) }
+    }
+    private val faqCategoryId get() = requireArguments().getInt("faqCategoryId")
     private val binding by viewBindingFragment(FaqListFragmentBinding::bind)
     private val viewModel:FaqListViewModel by viewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

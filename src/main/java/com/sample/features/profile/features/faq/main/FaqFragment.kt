@@ -57,8 +57,8 @@ class FaqFragment:Hilt_FaqFragment(R.layout.faq_fragment) {
 
     fun setUpObserver(vpAdapter:ViewPagerFragmentAdapter) {
         collectLatestLifecycleFlow(viewModel.faqCategoryList){
-            // A null result skips this emission entirely.
-            it.contentIfNotHandled?.let { response ->
+            // The last result is read again for each new view, so a recreated screen has its tabs.
+            it.peekContent().let { response ->
                 when (response) {
                     is Resource.Success -> {
                         setUpViewPager(response.data,vpAdapter)
