@@ -296,7 +296,6 @@ class SignForUsersActivity : AppCompatActivity() {
         if (this::loadingDF.isInitialized && loadingDF.isVisible) {
             loadingDF.setTextLoading(text)
         }
-        isShowLoading = false
     }
     fun hideLoading() {
         try {

@@ -97,7 +97,6 @@ abstract class BaseFragment<VB : ViewBinding> (
         if (::loadingDF.isInitialized)
             if (loadingDF.isVisible)
                 loadingDF.setTextLoading(message)
-        isShowLoading = false
     }
 
 
