@@ -17,8 +17,9 @@ class TokenUtilImpl @Inject constructor(
     private val refreshTokenResponseRemoteToTokenResponseDataStore: Mapper<RefreshTokenResponseRemote, TokenResponseDataStore>
 ) : TokenUtil {
     /**
-     * A 401 ServerException triggers a token refresh followed by a recursive retry; any other
-     * exception is rethrown unchanged.
+     * A 401 ServerException triggers a token refresh and is then rethrown: the spent response
+     * cannot be sent again, and the next call carries the new token. Any other exception is
+     * rethrown unchanged.
      */
     override suspend fun <T> checkTokenExpiry(remoteCall: Response<T>): T {
         return try {
@@ -26,7 +27,7 @@ class TokenUtilImpl @Inject constructor(
         } catch (exception: Exception) {
             if (exception is ServerException && exception.code == 401) {
                 refreshToken()
-                checkTokenExpiry(remoteCall = remoteCall)
+                throw exception
             } else throw exception
         }
     }
