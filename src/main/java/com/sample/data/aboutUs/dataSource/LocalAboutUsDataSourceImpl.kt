@@ -15,7 +15,8 @@ internal class LocalAboutUsDataSourceImpl(
 ) : LocalAboutUsDataSource {
 
     override suspend fun insertSocialMedia(socialMediaResponseDbList: List<SocialMediaResponseDb>) {
-        // What happens to repeated ids depends on BaseDao.insertAll.
+        // The stored rows are removed first, so the table holds just the list given.
+        socialMediaServiceDb.getAll().forEach { socialMediaServiceDb.delete(it) }
         socialMediaServiceDb.insertAll(socialMediaResponseDbList)
     }
 

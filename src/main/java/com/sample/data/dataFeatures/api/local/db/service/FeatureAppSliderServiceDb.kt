@@ -11,10 +11,10 @@ interface FeatureAppSliderServiceDb : BaseDao<FeatureAppSliderResponseDb> {
 	/**
 	 * No ORDER BY, so row order is not guaranteed. An empty table yields an empty list.
 	 */
-	@Query("SELECT * FROM feature_app_slider")
+	@Query("SELECT * FROM FeatureAppSliderResponseDb")
 	fun getAll(): List<FeatureAppSliderResponseDb>
 
-	@Query("DELETE FROM feature_app_slider")
+	@Query("DELETE FROM FeatureAppSliderResponseDb")
 	fun clear()
 
 }
