@@ -415,8 +415,6 @@ class UserInfoFragment : BaseFragment<FragmentSignUserInfoBinding>(
             SharedPreferencesHelper(requireContext())
                 .sharedPreferencesSave("pk", prvKey)
             SharedPreferencesHelper(requireContext())
-                .sharedPreferencesSave("pk_decode", keys.private.encoded.toString(Charsets.UTF_8))
-            SharedPreferencesHelper(requireContext())
                 .sharedPreferencesSave("pb", publicKey)
 
 
