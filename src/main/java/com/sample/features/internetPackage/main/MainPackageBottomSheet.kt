@@ -234,9 +234,9 @@ class MainPackageBottomSheet : Hilt_MainPackageBottomSheet(),
 
     override fun onCLick(data: RecommendationData) {
 
-        // A package type can be chosen only while the number is valid. Otherwise the tap only
-        // shows an error on the phone field.
-        if (viewModel.phoneNumberStatus.value == PhoneNumberStatus.OK) {
+        // A package type can be chosen only while a number is in the field and valid. Otherwise
+        // the tap only shows an error on the phone field.
+        if (viewModel.phoneNumberStatus.value == PhoneNumberStatus.OK && binding.phoneNumberInput.getPhone().isNotEmpty()) {
 
             // Tapping the already selected item does nothing, so a choice cannot be undone by
             // tapping it again.
