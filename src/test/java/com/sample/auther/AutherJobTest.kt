@@ -111,7 +111,8 @@ class AutherJobTest {
         val prefs = SharedPreferencesHelper(signer)
         val orderId = prefs.getOrderId()!!
         prefs.sharedPreferencesSave("order_id", "unknown")
-        tap(step<SignFragment>(signer).view(R.id.btnSend))
+        // Tapped twice in quick succession: one loading dialog.
+        step<SignFragment>(signer).view(R.id.btnSend).let { tap(it); AppHost.click(it) }
         AppHost.await("the server's refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "سفارش پیدا نشد" } }
         assertTrue(step<SignFragment>(signer).isResumed && !signer.isFinishing)
         prefs.sharedPreferencesSave("order_id", orderId)
@@ -136,6 +137,7 @@ class AutherJobTest {
         assertEquals(prefs.getOrderId(), result.getStringExtra("orderId"))
         assertTrue(prefs.sharedPreferencesLoad("crt", "").startsWith("-----BEGIN CERTIFICATE-----\n"))
         assertTrue(prefs.sharedPreferencesLoad("pk", "").isNotEmpty())
+        assertEquals("", prefs.sharedPreferencesLoad("pk_decode", ""))
         shadowOf(hub).receiveResult(toSigner, shadowOf(signer).resultCode, result)
         assertTrue(hub.signIsExist())
     }

@@ -1,13 +1,17 @@
 package com.sample.data
 
 import org.robolectric.RuntimeEnvironment
+import com.google.gson.Gson
+import com.sample.data.aboutUs.api.local.dataStore.service.AboutUsLocalDataStoreServiceImpl
 import com.sample.data.aboutUs.api.local.db.entity.SocialMediaResponseDb
+import com.sample.data.aboutUs.dataSource.LocalAboutUsDataSourceImpl
 import com.sample.data.charge.api.local.db.entity.ChargeBalanceResponseDb
 import com.sample.data.common.remoteKey.api.local.dataBase.entity.RemoteKeyResponseDb
 import com.sample.data.core.action.api.local.db.entity.ActionResponseDb
 import com.sample.data.core.db.ItsaazDataBase
 import com.sample.data.core.module.DatabaseModule
 import com.sample.data.core.module.DatabaseModule_ProvideDatabaseFactory
+import com.sample.data.core.module.PreferenceStorageModule
 import com.sample.data.dataFeatures.api.local.db.entity.FeatureAppBannerResponseDb
 import com.sample.data.dataFeatures.api.local.db.entity.FeatureAppCarouselItemResponseDb
 import com.sample.data.dataFeatures.api.local.db.entity.FeatureAppCarouselResponseDb
@@ -91,9 +95,12 @@ class DataDatabaseTest {
         db.actionDao.delete(action)
         assertNull(db.actionDao.getById(5) as ActionResponseDb?)
 
+        // About us' refresh keeps just the items the server lists now.
         val social = SocialMediaResponseDb(1, "t", "u", "i", 1, true, 2)
-        db.socialMediaServiceDb.insert(social)
-        assertEquals(listOf(social), db.socialMediaServiceDb.getAll())
+        val socialMedia = LocalAboutUsDataSourceImpl(db.socialMediaServiceDb, AboutUsLocalDataStoreServiceImpl(PreferenceStorageModule().dataStore(RuntimeEnvironment.getApplication()), Gson()))
+        socialMedia.insertSocialMedia(listOf(social, social.copy(id = 2)))
+        socialMedia.insertSocialMedia(listOf(social))
+        assertEquals(listOf(social), socialMedia.getSocialMedia())
         db.socialMediaServiceDb.delete(social)
 
         val balance = ChargeBalanceResponseDb(1, 1000, 1, "d", true, 0)

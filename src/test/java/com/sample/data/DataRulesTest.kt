@@ -54,8 +54,9 @@ class DataRulesTest {
     }
 
     @Test
-    fun code401RefreshesAndStoresTheToken() {
-        runCatching { runBlocking { tokenUtil.checkTokenExpiry(errorResponse(401)) } }
+    fun code401RefreshesAndStoresTheTokenThenReportsTheSpentCall() {
+        val error = runCatching { runBlocking { tokenUtil.checkTokenExpiry(errorResponse(401)) } }.exceptionOrNull()
+        assertEquals(401, (error as ServerException).code)
         assertEquals(TokenResponseDataStore("new", "r2", "Bearer", 60), saved)
     }
 

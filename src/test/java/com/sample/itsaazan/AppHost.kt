@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.backend.StandInBackend
 import java.net.HttpURLConnection
 import java.net.URL
@@ -36,6 +37,9 @@ object AppHost {
         StandInBackend.start().also { System.setProperty("gateway.url", it.baseUrl()) }
     }
 
+    /** The launched activity's controller, to recreate it as a rotation does. */
+    private lateinit var controller: ActivityController<MainActivity>
+
     fun launch(): MainActivity {
         backend
         val app = RuntimeEnvironment.getApplication()
@@ -44,12 +48,18 @@ object AppHost {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
             arrayOf(Signature(ByteArray(32) { it.toByte() }))
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { main ->
-            // The start asks to show notifications (API 33+): the system's screen for it is left unanswered.
-            if (shadowOf(main).peekNextStartedActivity()?.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
-                shadowOf(main).nextStartedActivity
-                shadowOf(main).nextStartedActivityForResult
-            }
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return leavePermissionUnanswered(controller.get())
+    }
+
+    /** The launched activity made again, as a rotation does, with the screens it showed. */
+    fun rotate(): MainActivity = leavePermissionUnanswered(controller.recreate().get())
+
+    /** The start asks to show notifications (API 33+): the system's screen for it is left unanswered. */
+    private fun leavePermissionUnanswered(main: MainActivity) = main.also {
+        if (shadowOf(main).peekNextStartedActivity()?.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+            shadowOf(main).nextStartedActivity
+            shadowOf(main).nextStartedActivityForResult
         }
     }
 

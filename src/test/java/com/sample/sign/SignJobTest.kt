@@ -86,7 +86,8 @@ class SignJobTest {
         val details = open<DigitalSignDetailsActivity>()
         val rows = (details.binding.rvDetails.adapter as KeyValueAdapter).currentList
         assertEquals(listOf("Sara", "Ahmadi"), rows.take(2).map(KeyValueObject::value))
-        hub.findViewById<View>(R.id.revokeDigitalSign).performClick()
+        // Tapped twice in quick succession: one loading dialog.
+        hub.findViewById<View>(R.id.revokeDigitalSign).run { performClick(); performClick() }
         AppHost.await("revoke") { prefs().getString("crt", "").isNullOrEmpty().takeIf { it } }
         assertEquals(View.GONE, hub.findViewById<View>(R.id.revokeDigitalSign).visibility)
     }

@@ -63,12 +63,16 @@ class ChargeJobTest {
         assertTrue(receipt.isFinishing)
 
         AppHost.click(sheet<MainChargeBottomSheet>(home).requireView().findViewById(R.id.tvLatestTransaction))
-        val history = sheet<ChargeTransactionHistoryBottomSheet>(home)
         AppHost.await("paid row in history") {
+            sheet<ChargeTransactionHistoryBottomSheet>(home).texts().takeIf { t -> home.getString(R.string.transaction_done) in t && t.any { "20000" in it } }
+        }
+        val rotated = AppHost.rotate()
+        val history = sheet<ChargeTransactionHistoryBottomSheet>(rotated)
+        AppHost.await("paid row after a rotation") {
             history.texts().takeIf { t -> home.getString(R.string.transaction_done) in t && t.any { "20000" in it } }
         }
         AppHost.click(history.requireView().findViewById(R.id.btn_paymentStatus))
-        val repeat = sheet<ChargeFactorBottomSheet>(home).args
+        val repeat = sheet<ChargeFactorBottomSheet>(rotated).args
         assertEquals(listOf(1, "20000", "09121234567"), listOf(repeat.operatorTypeId, repeat.transitionAmount, repeat.userPhone))
     }
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.itsaazan.hamrahehoshmand.R
 import com.sample.features.internetPackage.factor.PackageFactorBottomSheet
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import com.sample.designSystem.ItSaazanPhoneNumberInput
 import com.sample.domain.core.typeDef.OperatorType
 import com.sample.domain.validation.entity.PhoneNumberStatus
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.backend.StandInBackend
 
 /** Internet package from home: type -> packages per duration -> factor -> bank (unpaid until paid) -> return link -> receipt; then history. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,17 +45,20 @@ class PackageJobTest {
         AppHost.clickText(main.requireView(), "اعتباری")
         AppHost.click(main.requireView().findViewById(R.id.btn_submit))
         val list = AppHost.shown<PackageListBottomSheet>(home)
-        val item = AppHost.await("daily packages of hamrah-e avval") { AppHost.find(list.requireView(), "یک گیگابایت یک روزه") }
+        AppHost.await("daily packages of hamrah-e avval") { AppHost.find(list.requireView(), "یک گیگابایت یک روزه") }
+        val rotated = AppHost.rotate()
+        val shownList = AppHost.shown<PackageListBottomSheet>(rotated)
+        val item = AppHost.await("the packages after a rotation") { AppHost.find(shownList.requireView(), "یک گیگابایت یک روزه") }
         AppHost.click(generateSequence(item) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(R.id.tv_buy_package) })
-        val factor = AppHost.shown<PackageFactorBottomSheet>(home)
+        val factor = AppHost.shown<PackageFactorBottomSheet>(rotated)
         AppHost.click(factor.requireView().findViewById(R.id.btn_submit))
 
-        val receipt = Robolectric.buildActivity(ActivityDeepLinkFactor::class.java, AppHost.payInBrowser(home)).setup().get()
+        val receipt = Robolectric.buildActivity(ActivityDeepLinkFactor::class.java, AppHost.payInBrowser(rotated)).setup().get()
         AppHost.await("paid receipt") {
             receipt.findViewById<TextView>(R.id.tv_status)?.text?.takeIf { it == receipt.getString(R.string.success_transaction) }
         }
 
-        home.finish()
+        rotated.finish()
         val again = AppHost.launch()
         AppHost.awaitDestination(again, R.id.homeFragment)
         openPackages(again)
@@ -62,6 +67,25 @@ class PackageJobTest {
         AppHost.await("paid row in history") {
             AppHost.texts(history.requireView()).takeIf { "یک گیگابایت یک روزه" in it && again.getString(R.string.transaction_done) in it }
         }
+
+        // The session's token expires: the package list says so and renews it, so the next try lists the packages.
+        StandInBackend.expireAccessTokens()
+        Navigation.findNavController(again, R.id.nav_host_fragment_container).popBackStack()
+        val expired = openList(again)
+        AppHost.await("the expired session said") { AppHost.texts(expired.requireDialog().window!!.decorView).firstOrNull { "منقضی" in it } }
+        Navigation.findNavController(again, R.id.nav_host_fragment_container).popBackStack()
+        val renewed = openList(again)
+        AppHost.await("the packages with the renewed token") { AppHost.find(renewed.requireView(), "یک گیگابایت یک روزه") }
+    }
+
+    /** Picks the prepaid type on the shown package sheet and opens its package list. */
+    private fun openList(activity: FragmentActivity): PackageListBottomSheet {
+        val main = AppHost.shown<MainPackageBottomSheet>(activity)
+        val model = ViewModelProvider(main)[MainPackageViewModel::class.java]
+        AppHost.await("operator from the profile mobile") { model.operator.value.takeIf { it == OperatorType.HAMRAH_AVAL } }
+        AppHost.clickText(main.requireView(), "اعتباری")
+        AppHost.click(main.requireView().findViewById(R.id.btn_submit))
+        return AppHost.shown<PackageListBottomSheet>(activity)
     }
 
     /** Home's internet-package service (a server action of type 5). */

@@ -63,6 +63,10 @@ class ProfileJobsTest {
         openRow(a, R.string.frequently_questions, R.id.faq_fragment)
         AppHost.await("category tabs") { a.findViewById<TabLayout>(R.id.tl_faq).tabCount.takeIf { it == 2 } }
         AppHost.await("first category's questions") { texts(a.window.decorView).takeIf { "اگر پرداخت ناموفق باشد چه می شود؟" in it } }
+        val rotated = AppHost.rotate()
+        AppHost.await("tabs and questions after a rotation") {
+            texts(rotated.window.decorView).takeIf { rotated.findViewById<TabLayout>(R.id.tl_faq).tabCount == 2 && "اگر پرداخت ناموفق باشد چه می شود؟" in it }
+        }
     }
 
     @Test
