@@ -26,8 +26,8 @@ data class AboutUsEpoxyItemBindingDataClass(
 
 
     override fun LayoutAboutUsEpoxyItemBinding.bind() {
-        // When image is null no load is issued and the view is cleared. The listener is reassigned on every bind, so a
-        // recycled root never keeps an earlier item's click handler.
+        // When image is null no load is issued and the view is cleared. The listener is reassigned
+        // on every bind, so a recycled root never keeps an earlier item's click handler.
         image?.let { icAboutUs.loadImage( it.url, it.placeHolder) }
         if (image == null) icAboutUs.setImageDrawable(null)
 

@@ -114,7 +114,10 @@ class MainActivityViewModel constructor(
     // Returns the launched Job. With a null version only the load runs, and the stored slider
     // version is left as it is.
     fun getAppSliderData(needUpdate: Boolean, version: Int? = null) = viewModelScope.launch {
-        if (version != null) { sliderVersionJob?.cancel(); sliderVersionJob = coroutineContext[Job] }
+        if (version != null) {
+            sliderVersionJob?.cancel()
+            sliderVersionJob = coroutineContext[Job]
+        }
         getFeatureAppSlider.invoke(needUpdate).eventFlowMap(
             _appSliderFeatureData, featureAppSliderListToFeatureAppSliderViewList
 
@@ -122,8 +125,9 @@ class MainActivityViewModel constructor(
         // Store the given version each time the data loads successfully
         version?.let {
             // StateFlow never completes, so this collector keeps the launched Job active until a
-            // later call with a version or viewModelScope cancels it. StateFlow also delivers its current value first, so a
-            // Success left from an earlier load stores the version at once.
+            // later call with a version or viewModelScope cancels it. StateFlow also delivers its
+            // current value first, so a Success left from an earlier load stores the version at
+            // once.
             _appSliderFeatureData.collectLatest {
                 // Only Success stores the version. Loading and every other state leave the stored
                 // slider version unchanged.
@@ -136,7 +140,10 @@ class MainActivityViewModel constructor(
     }
 
     fun getAppServiceData(needUpdate: Boolean, version: Int? = null) = viewModelScope.launch {
-        if (version != null) { serviceVersionJob?.cancel(); serviceVersionJob = coroutineContext[Job] }
+        if (version != null) {
+            serviceVersionJob?.cancel()
+            serviceVersionJob = coroutineContext[Job]
+        }
         getFeatureAppService.invoke(needUpdate).eventFlowMap(
             _appServiceFeatureData, featureServiceToFeatureServiceView
         )
@@ -155,7 +162,10 @@ class MainActivityViewModel constructor(
 
     fun getFeatureAppCarouselData(needUpdate: Boolean, version: Int? = null) =
         viewModelScope.launch {
-            if (version != null) { carouselVersionJob?.cancel(); carouselVersionJob = coroutineContext[Job] }
+            if (version != null) {
+                carouselVersionJob?.cancel()
+                carouselVersionJob = coroutineContext[Job]
+            }
             getFeatureAppCarousel.invoke(needUpdate).eventFlowMap(
                 _appFeatureCarouselView, featureCarouselListToFeatureCarouselViewList
             )
@@ -173,7 +183,10 @@ class MainActivityViewModel constructor(
         }
 
     fun getAppMenuData(needUpdate: Boolean, version: Int? = null) = viewModelScope.launch {
-        if (version != null) { menuVersionJob?.cancel(); menuVersionJob = coroutineContext[Job] }
+        if (version != null) {
+            menuVersionJob?.cancel()
+            menuVersionJob = coroutineContext[Job]
+        }
         getFeatureAppMenu.invoke(needUpdate).eventFlowMap(
             _appMenuFeatureData, featureAppMenuListToFeatureAppMenuViewList
         )
@@ -192,7 +205,10 @@ class MainActivityViewModel constructor(
     }
 
     fun getFeatureAppBannerData(needUpdate: Boolean, version: Int? = null) = viewModelScope.launch {
-        if (version != null) { bannerVersionJob?.cancel(); bannerVersionJob = coroutineContext[Job] }
+        if (version != null) {
+            bannerVersionJob?.cancel()
+            bannerVersionJob = coroutineContext[Job]
+        }
         getFeatureAppBanner.invoke(needUpdate).eventFlowMap(
             _appBannerFeatureData, featureAppBannerToFeatureAppBannerView
         )

@@ -41,10 +41,7 @@ class PackageJobTest {
             mainModel.phoneNumberStatus.value.takeIf { it == PhoneNumberStatus.TOO_MUCH_SHORT && mainModel.operator.value == OperatorType.NONE }
         }
         phone.setPhone(mobile)
-        AppHost.await("operator from the whole number") { mainModel.operator.value.takeIf { it == OperatorType.HAMRAH_AVAL } }
-        AppHost.clickText(main.requireView(), "اعتباری")
-        AppHost.click(main.requireView().findViewById(R.id.btn_submit))
-        val list = AppHost.shown<PackageListBottomSheet>(home)
+        val list = openList(home)
         AppHost.await("daily packages of hamrah-e avval") { AppHost.find(list.requireView(), "یک گیگابایت یک روزه") }
         val rotated = AppHost.rotate()
         val shownList = AppHost.shown<PackageListBottomSheet>(rotated)
@@ -78,7 +75,7 @@ class PackageJobTest {
         AppHost.await("the packages with the renewed token") { AppHost.find(renewed.requireView(), "یک گیگابایت یک روزه") }
     }
 
-    /** Picks the prepaid type on the shown package sheet and opens its package list. */
+    /** Once the sheet's number has its operator, picks the prepaid type and opens its package list. */
     private fun openList(activity: FragmentActivity): PackageListBottomSheet {
         val main = AppHost.shown<MainPackageBottomSheet>(activity)
         val model = ViewModelProvider(main)[MainPackageViewModel::class.java]

@@ -25,10 +25,8 @@ class TokenUtilImpl @Inject constructor(
         return try {
             remoteCall.bodyOrThrow()
         } catch (exception: Exception) {
-            if (exception is ServerException && exception.code == 401) {
-                refreshToken()
-                throw exception
-            } else throw exception
+            if (exception is ServerException && exception.code == 401) refreshToken()
+            throw exception
         }
     }
 

@@ -19,7 +19,8 @@ fun Context.generateMultiText(vararg itSaazanString: ItSazzanString): CharSequen
         } else {
             SpannableString(if (it.title.isNullOrEmpty()) " " else it.title)
         }
-        // Underlined words always get an UnderlineSpan, plus a ForegroundColorSpan when colorInt is set.
+        // Underlined words always get an UnderlineSpan, plus a ForegroundColorSpan when colorInt
+        // is set.
         if (it.isUnderlined) {
             if (!it.colorInt.isNullOrEmpty()) {
                 word.setSpan(
