@@ -74,7 +74,8 @@ class AutherJobTest {
         shadowOf(hub.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
         ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig())
         val controller = Robolectric.buildActivity(Signer::class.java, toSigner).setup()
-        val signer = controller.get()
+        // Turned while the rules load: the flow starts again from the rules.
+        val signer = controller.recreate().get()
 
         step<RulesFragment>(signer).view(R.id.privacyCheckbox, CheckBox::class.java).isChecked = true
         tap(step<RulesFragment>(signer).view(R.id.btnSend))

@@ -112,7 +112,11 @@ class SignJobTest {
     fun promissoryNoteIsPaidSignedAndListed() {
         openSign("09127770004", withCertificate = true).binding.promissory.performClick()
         open<PromissoryActivity>().findViewById<View>(R.id.create_promissory).performClick()
-        val flow = open<PromissoryContainerActivity>()
+        val turned = Robolectric.buildActivity(PromissoryContainerActivity::class.java, started<PromissoryContainerActivity>()).setup()
+        clickOn(turned.get(), R.id.btnResume)
+        AppHost.await("rules loading") { turned.get().findViewById<View>(R.id.privacyRecyclerView) }
+        // Turned while the rules load: the flow starts again, and the rules' late answers find their screens gone.
+        val flow = turned.recreate().get()
         clickOn(flow, R.id.btnResume)
         AppHost.await("rules") { flow.findViewById<CheckBox>(R.id.privacyCheckbox) }.isChecked = true
         clickOn(flow, R.id.btnSend)

@@ -72,7 +72,9 @@ class Signer : Hilt_Signer() {
     var isUser = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // A step gets its delegate only from fragmentOf, so no step is restored: a new Signer (after a
+        // rotation, too) starts again from the rules.
+        super.onCreate(null)
         setContentView(R.layout.layout_main)
         ItSaazan.currentUserMobile = intent.getStringExtra("phone") ?: ""
         isUser = intent.getBooleanExtra("isUser", false)
@@ -82,7 +84,7 @@ class Signer : Hilt_Signer() {
         val needed = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
             .filter { ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED }
         if (needed.isNotEmpty()) ActivityCompat.requestPermissions(this, needed.toTypedArray(), 1)
-        if (savedInstanceState == null) load(Step.Rules)
+        load(Step.Rules)
     }
 
     fun next(step: Step) {

@@ -92,6 +92,8 @@ class RulesFragment : BaseFragment<FragmentRulesBinding>(FragmentRulesBinding::i
         val c = retrofitHamrah.getRules(type = 1)
         ApiBase(requireContext()).execute(c, object : ApiDelegates.OnWebServicesResponse {
             override fun onSuccess(response: JsonObject) {
+                // An answer that comes after the screen has gone finds no context, and is dropped.
+                if (!isAdded) return
                 val gson = Gson()
                 val res: GetRulesResponse = gson.fromJson(response, GetRulesResponse::class.java)
 
@@ -111,10 +113,12 @@ class RulesFragment : BaseFragment<FragmentRulesBinding>(FragmentRulesBinding::i
             }
 
             override fun onFailed(error: String) {
+                if (!isAdded) return
                 ItSaazan.getApp(requireActivity()).toaster(error, requireActivity())
             }
 
             override fun onFailedWithData(data: GetOrderIdRealPersonResponse) {
+                if (!isAdded) return
                 ItSaazan.getApp(requireActivity()).toaster(data.error.customMessage ?: getString(R.string.errorMessage), requireActivity())
             }
 

@@ -101,6 +101,8 @@ class PromissoryRulesFragment : BaseFragment<FragmentPromissoryRulesBinding>(Fra
             }
 
             override fun onSuccess(response: JsonObject) {
+                // An answer that comes after the screen has gone finds no context, and is dropped.
+                if (!isAdded) return
                 val gson = Gson()
                 val getRulesResponse = gson.fromJson(response, GetRulesResponse::class.java)
 
@@ -108,8 +110,6 @@ class PromissoryRulesFragment : BaseFragment<FragmentPromissoryRulesBinding>(Fra
                 if (getRulesResponse.data != null) {
 
                     if (getRulesResponse.data!!.size > 0) {
-                        // requireContext and requireActivity throw if the response arrives after
-                        // the fragment has detached.
                         rulesAdapter = PromissoryRulesAdapter(requireContext(), getRulesResponse.data!!)
                         recyclerView.adapter = rulesAdapter
                     }
@@ -118,6 +118,7 @@ class PromissoryRulesFragment : BaseFragment<FragmentPromissoryRulesBinding>(Fra
             }
 
             override fun onFailed(error: String) {
+                if (!isAdded) return
                 ItSaazan.getApp(requireActivity()).toaster(error, requireActivity())
             }
 

@@ -8,11 +8,11 @@ import com.sample.data.core.dao.BaseDao
 @Dao
 interface ActionDao : BaseDao<ActionResponseDb> {
     /**
-     * Matches on action_id and stops at the first row, so at most one entity comes back for an id.
+     * Matches on id and stops at the first row, so at most one entity comes back for an id.
      */
     @Query("SELECT * " +
-            "FROM itsaaz_data.ACTION " +
-            "WHERE action_id = :id " +
+            "FROM ActionResponseDb " +
+            "WHERE id = :id " +
             "LIMIT 1")
     suspend fun getById(id: Int) : ActionResponseDb
 }
